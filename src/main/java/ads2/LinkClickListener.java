@@ -1,0 +1,68 @@
+package ads2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quadazo.kalilinuxtoolsguide.R;
+import com.quadazo.kalilinuxtoolsguide.te76;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for a te76 screen. _case 0 opens a link, and every other value hides
+ * containerLayout and resets the spacing below item7Text.
+ */
+public final class LinkClickListener implements View.OnClickListener {
+
+    public final int _case;
+    public final te76 te;
+
+    public LinkClickListener(te76 te, int _case) {
+        this._case = _case;
+        this.te = te;
+    }
+
+    // Logs the call through SafeDK, then starts the activity unless the intent is null.
+    public static void startActivityLogged(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (_case) {
+            case 0: {
+                try {
+
+                    // Opens te.footnote as a URL. If no installed app can handle it, the catch
+                    // falls back to the URL kept in the string resource.
+                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(te.footnote));
+                    startActivityLogged(te, openLink);
+
+                } catch (ActivityNotFoundException ex) {
+                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(te.getResources().getString(R.string.threeColumnInfoSixDisclaimerAdUrl1)));
+                    startActivityLogged(te, openLink);
+                }
+                break;
+            }
+
+            default:
+             {
+                te.containerLayout.setVisibility(View.GONE);
+                // 0 dip converts to 0 px on every density, so the bottom margin of item7Text is
+                // set to 0 once the container is gone.
+                int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, te.getResources().getDisplayMetrics());
+                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) te.item7Text.getLayoutParams();
+                lp.setMargins(0, 0, 0, px);
+                te.item7Text.setLayoutParams(lp);
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package ads2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.quadazo.kalilinuxtoolsguide.MainActivity4;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Clickable link text for MainActivity4. Every kind opens an ACTION_VIEW intent for one of two
+ * string resources and uses the same color with no underline. Kind only decides which resource is
+ * opened.
+ */
+public final class LinkSpan extends ClickableSpan {
+    public final int kind;
+    public final MainActivity4 activity;
+
+    public LinkSpan(MainActivity4 mainActivity4, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity4;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0, 1, 3, 5 and 7 open the first resource. Kinds 2, 4, 6, 8 and any other
+                // value open the second.
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                break;
+            case 1:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                break;
+            case 2:
+                // Uri.parse does not validate its input, so the resource must hold a complete URI
+                // with a scheme. If no installed app handles the intent, startActivity throws
+                // ActivityNotFoundException.
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                break;
+            case 3:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                break;
+            case 4:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                break;
+            case 5:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                break;
+            case 6:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                break;
+            case 7:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                break;
+            case 8:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                break;
+            default:
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                break;
+        }
+    }
+
+    /**
+     * The context passed in is always the activity itself, so the intent needs no new-task flag. A
+     * null intent returns without doing anything.
+     */
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        switch (this.kind) {
+            case 0:
+                // super applies the default link color and underline. The two calls after it
+                // override both, so they must stay after super.
+                super.updateDrawState(textPaint);
+                // Context.getColor(int) requires API level 23 or higher.
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 1:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 2:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 3:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 4:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 5:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 6:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 7:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            case 8:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+            default:
+                super.updateDrawState(textPaint);
+                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setUnderlineText(false);
+                break;
+        }
+    }
+}

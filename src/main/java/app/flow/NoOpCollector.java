@@ -1,0 +1,18 @@
+package app.flow;
+
+import base.CoroutineDispatcher;
+
+import coroutine.ResultContinuation;
+
+import streams.Collector;
+
+public final class NoOpCollector implements Collector {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object emit(Object value, ResultContinuation completion) {
+        // Every value is discarded and completion is never invoked. CoroutineDispatcher.INSTANCE
+        // is returned straight away.
+        return CoroutineDispatcher.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.quadazo.kalilinuxtoolsguide;
+
+/**
+ * Declares no members and is not referenced by the code here.
+ */
+public final class R$xml {}

@@ -1,0 +1,258 @@
+package com.quadazo.kalilinuxtoolsguide;
+
+import android.content.pm.ActivityInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+
+import ads2.DualTipClickListener;
+import ads2.DualTipRefreshTask;
+import ads2.SeekBarChangeListener;
+
+import java.util.Random;
+
+/**
+ * Tool screen with two levels, each an image and an HTML text block taken from the launching
+ * intent, plus a randomly chosen tip card with two buttons.
+ */
+public class te22 extends AppCompatActivity {
+
+    public static final int initialIndex = 0;
+
+    public ImageView firstImage;
+    public TextView firstText;
+    public ImageView secondImage;
+    public TextView secondText;
+
+    /**
+     * SeekBar maximum is (rangeTotal - rangeOffset) / rangeStep = (60 - 16) / 1 = 44. Integer
+     * division truncates, and rangeStep must not be zero.
+     */
+    public final int rangeTotal = 60;
+    public final int rangeOffset = 16;
+    public final int rangeStep = 1;
+
+    public String linkUrl;
+
+    public SeekBar seekBar;
+
+    public ScrollView scrollView;
+    public ConstraintLayout rootLayout;
+    public Button actionButton;
+    public TextView titleText;
+    public TextView bodyText;
+    public ImageView tipImage;
+    public ImageView nextButton;
+    public LinearLayout footerLayout;
+    public TextView topText;
+
+    /**
+     * Schedules a DualTipRefreshTask with argument 0 after 20000 ms (20 s), then applies a 4dp top
+     * margin to the tip image. Nothing cancels earlier posts, so each call adds one more pending
+     * task.
+     */
+    public final void refreshLayout(){
+        // The no-argument Handler attaches to the calling thread's Looper, which must exist, as on
+        // the main thread.
+        new Handler().postDelayed(new DualTipRefreshTask(this, 0), 20000);
+
+        actionButton = findViewById(R.id.buttonGo);
+        bodyText = findViewById(R.id.textViewTipBody);
+        titleText = findViewById(R.id.titleText);
+        tipImage = findViewById(R.id.tipImage);
+
+        // 4dp as whole pixels. For example, at density 3.0 it is 12 px.
+        int dpSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+
+        // Unchecked cast: the tip image's parent must provide margin layout params.
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tipImage.getLayoutParams();
+        params.setMargins(0, dpSize, 0, 0);
+        tipImage.setLayoutParams(params);
+    }
+
+    // Shows one of four tips at random
+    public final void showRandomTip() {
+        // Looked up again so the method does not depend on earlier field assignment.
+        actionButton = findViewById(R.id.buttonGo);
+        bodyText = findViewById(R.id.textViewTipBody);
+        titleText = findViewById(R.id.titleText);
+        tipImage = findViewById(R.id.tipImage);
+
+        Random random = new Random();
+
+        String title, body;
+
+        // nextInt(4) gives 0 to 3, so every draw hits a case and linkUrl follows the tip shown.
+        switch (random.nextInt(4)) {
+
+            case 0:
+                tipImage.setImageResource(R.drawable.kligp1);
+                title = getString(R.string.kligp1title);
+                body = getString(R.string.kligp1body);
+                linkUrl = getResources().getString(R.string.kligp1link);
+
+                titleText.setText(title);
+                bodyText.setText(body);
+
+                refreshLayout();
+
+                break;
+
+            case 1:
+                tipImage.setImageResource(R.drawable.kmicrowave);
+                title = getString(R.string.kmicrowavetitle);
+                body = getString(R.string.kmicrowavebody);
+                linkUrl = getResources().getString(R.string.kmicrowavelink);
+
+                titleText.setText(title);
+                bodyText.setText(body);
+
+                refreshLayout();
+
+                break;
+
+            case 2:
+                tipImage.setImageResource(R.drawable.kligwall2);
+                title = getString(R.string.kligwall2title);
+                body = getString(R.string.kligwall2body);
+                linkUrl = getResources().getString(R.string.kligwall2link);
+
+                titleText.setText(title);
+                bodyText.setText(body);
+
+                // Only this case bypasses refreshLayout. The tip image keeps its layout margin,
+                // and the task receives argument 1.
+                new Handler().postDelayed(new DualTipRefreshTask(te22.this, 1), 20000);
+
+                break;
+
+            case 3:
+                tipImage.setImageResource(R.drawable.kt7);
+                title = getString(R.string.kt7title);
+                body = getString(R.string.kt7body);
+                linkUrl = getResources().getString(R.string.kt7link);
+
+                titleText.setText(title);
+                bodyText.setText(body);
+
+                refreshLayout();
+                break;
+
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_klitooldual);
+
+        scrollView = findViewById(R.id.scrollView);
+        seekBar = findViewById(R.id.seekBar);
+        rootLayout = findViewById(R.id.rootLayout);
+
+        // Fixed top offsets apply only on API 35 and later. Pixels are dp × density, truncated.
+        // For example, 15dp at density 2.625 is 39 px.
+        if (Build.VERSION.SDK_INT >= 35) {
+            // Add margin to the top of ScrollView
+            if (scrollView.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) scrollView.getLayoutParams();
+                params.topMargin = (int) (100 * getResources().getDisplayMetrics().density); // 100dp
+                scrollView.setLayoutParams(params);
+            }
+
+            rootLayout.setFitsSystemWindows(true);
+
+            // Add margin to the top of topText
+            topText = findViewById(R.id.topText);
+            // Unchecked cast: topText must sit directly in a ConstraintLayout on this path.
+            ConstraintLayout.LayoutParams topTextParams = (ConstraintLayout.LayoutParams) topText.getLayoutParams();
+            topTextParams.topMargin = (int) (15 * getResources().getDisplayMetrics().density); // 15dp
+            topText.setLayoutParams(topTextParams);
+
+            if (seekBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) seekBar.getLayoutParams();
+                params.topMargin = (int) (80 * getResources().getDisplayMetrics().density); // 80dp
+                seekBar.setLayoutParams(params);
+            }
+        }
+
+        // Set the status bar color
+        int color = ContextCompat.getColor(this, R.color.status_bar);
+        Window window = getWindow();
+        // setStatusBarColor needs system bar backgrounds drawn and translucent status cleared, so
+        // these flags come first.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(color);
+
+        this.setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        FrameLayout frameLayout = findViewById(R.id.levelsFrame);
+
+        seekBar = findViewById(R.id.seekBar);
+        seekBar.setMax((rangeTotal - rangeOffset) / rangeStep);
+        // The second argument is 3 for this screen; te11 passes 1 and te1c passes 2.
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, 3));
+
+        secondText = findViewById(R.id.level2Text);
+        firstText = findViewById(R.id.level1Text);
+        firstImage = findViewById(R.id.level1Image);
+        secondImage = findViewById(R.id.level2Image);
+
+        topText = findViewById(R.id.topText);
+
+        // The intent supplies the heading under "top", two HTML texts under "l1" and "l2", and
+        // drawable ids under "li1" and "li2".
+        String topTextIn = getIntent().getStringExtra("top");
+
+        topText.setText(topTextIn);
+
+        String level1Text = getIntent().getStringExtra("l1");
+
+        firstImage.setVisibility(View.VISIBLE);
+        // A missing "li1" falls back to 0.
+        firstImage.setImageResource(getIntent().getIntExtra("li1", 0));
+        firstText.setVisibility(View.VISIBLE);
+        firstText.setText(HtmlCompat.fromHtml(level1Text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        String level2Text = getIntent().getStringExtra("l2");
+
+        secondImage.setVisibility(View.VISIBLE);
+        // A missing "li2" falls back to 1.
+        secondImage.setImageResource(getIntent().getIntExtra("li2", 1));
+        secondText.setVisibility(View.VISIBLE);
+        secondText.setText(HtmlCompat.fromHtml(level2Text, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        actionButton = findViewById(R.id.buttonGo);
+        bodyText = findViewById(R.id.textViewTipBody);
+        titleText = findViewById(R.id.titleText);
+        tipImage = findViewById(R.id.tipImage);
+        nextButton = findViewById(R.id.buttonMore);
+        footerLayout = findViewById(R.id.linearLayout);
+
+        showRandomTip();
+
+        actionButton.setOnClickListener(new DualTipClickListener(this, 0));
+
+        nextButton.setOnClickListener(new DualTipClickListener(this, 1));
+
+    }
+}

@@ -1,0 +1,253 @@
+package com.quadazo.kalilinuxtoolsguide;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+
+import ads2.OneClickListener;
+import ads2.OneRefreshTask;
+import ads2.SeekBarChangeListener;
+
+import java.util.Random;
+
+/**
+ * Info page built from R.layout.info_page: a title and three HTML-formatted lines from the
+ * launching Intent, a random banner at the top, and a slider.
+ */
+public class te32 extends AppCompatActivity {
+
+    public final int minValue = 16;
+    public final int maxValue = 60;
+    public static final int DEFAULT_VALUE = 0;
+    public final int stepSize = 1;
+    public SeekBar seekBar;
+    public LinearLayout container;
+    public ScrollView scrollView;
+
+
+    public TextView topText, line1Text, line2Text, line3Text;
+    public ImageView icon1, icon2;
+
+    public TextView subtitleText, titleText;
+    public Button actionButton;
+    public ImageView mainImage, helpIcon;
+    public ConstraintLayout rootLayout;
+    public String referenceText;
+
+    // Schedules the banner refresh and gives the banner image a small top margin
+    public final void scheduleRefresh() {
+        // Handler() with no argument uses the calling thread's looper, the main thread here, and
+        // the task runs once, 20,000 ms (20 s) after posting.
+        new Handler().postDelayed(new OneRefreshTask(this, 0), 20000);
+        // The views are looked up again here, so this needs setContentView to have run first.
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+
+        // applyDimension returns a float and the cast truncates it. For example, 4dp at density
+        // 2.625 is 10.5, stored as 10.
+        int margin = (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+
+        // This cast is unchecked. The parent of mainImage must give MarginLayoutParams, or this
+        // throws ClassCastException.
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mainImage.getLayoutParams();
+
+        // All four margins are replaced, so any left, right or bottom margin from the layout
+        // becomes 0.
+        params.setMargins(0, margin, 0, 0);
+        mainImage.setLayoutParams(params);
+
+    }
+
+    public final void showRandomMessage() {
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+
+
+        Random random = new Random();
+        int choice = random.nextInt(4); // Generate number between 0 and 3
+
+        switch (choice) {
+            // Case 0 uses the resources numbered 5. Cases 1, 2 and 3 use sets 2, 3 and 4.
+            case 0:
+                mainImage.setImageResource(R.drawable.top_shelter);
+                String subtopBan = getString(R.string.subtop_banner5);
+                String subTitleS1 = getString(R.string.sub_title_s5);
+                // referenceText changes together with the title and subtitle, so all three
+                // describe the same banner.
+                referenceText = getResources().getString(R.string.sub_title_ref5);
+                titleText.setText(subtopBan);
+                subtitleText.setText(subTitleS1);
+                scheduleRefresh();
+                break;
+           case 1:
+               mainImage.setImageResource(R.drawable.top_nethunter);
+               String subtopMum2 = getString(R.string.subtop_banner2);
+               String subTitleS2 = getString(R.string.sub_title_s2);
+               referenceText = getResources().getString(R.string.sub_title_ref2);
+               titleText.setText(subtopMum2);
+               subtitleText.setText(subTitleS2);
+               scheduleRefresh();
+
+                break;
+            case 2:
+                mainImage.setImageResource(R.drawable.top_fwups);
+                String subtopNut = getString(R.string.subtop_banner3);
+                String subTitleS3 = getString(R.string.sub_title_s3);
+                referenceText = getResources().getString(R.string.sub_title_ref3);
+                titleText.setText(subtopNut);
+                subtitleText.setText(subTitleS3);
+                // This case posts the task with 1 directly instead of calling scheduleRefresh. The
+                // image keeps its layout margin rather than the 4dp top margin.
+                new Handler().postDelayed(new OneRefreshTask(this, 1), 20000);
+                break;
+            case 3:
+                mainImage.setImageResource(R.drawable.top_real);
+                String subtopCrown = getString(R.string.subtop_banner4);
+                String subTitleS4 = getString(R.string.sub_title_s4);
+                referenceText = getResources().getString(R.string.sub_title_ref4);
+                titleText.setText(subtopCrown);
+                subtitleText.setText(subTitleS4);
+                scheduleRefresh();
+                break;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.info_page);
+
+        scrollView = findViewById(R.id.scrollView);
+        seekBar = findViewById(R.id.slider);
+        rootLayout = findViewById(R.id.main);
+
+        // Android 15 (API 35) can draw app content edge to edge behind the system bars. These
+        // extra margins apply only there; older versions keep the layout values.
+        if (android.os.Build.VERSION.SDK_INT >= 35) {
+            // Add top margin to the ScrollView
+            if (scrollView.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams scrollParams = (ConstraintLayout.LayoutParams) scrollView.getLayoutParams();
+                int verticalMarginInDp = 100; // 100dp top
+                // The cast truncates. For example, 100dp at density 2.625 is 262.5, stored as 262.
+                int verticalMarginInPx = (int) (verticalMarginInDp * getResources().getDisplayMetrics().density);
+                scrollParams.topMargin = verticalMarginInPx;
+                scrollView.setLayoutParams(scrollParams);
+            }
+
+            // Avoid overlapping the status bar
+            rootLayout.setFitsSystemWindows(true);
+
+            //Add some space from the scroll view for the text on info page
+            topText = findViewById(R.id.topBanner);
+            // Unlike the ScrollView check above, this cast is unguarded. topBanner must sit
+            // directly in a ConstraintLayout.
+            ConstraintLayout.LayoutParams bannerTextParams = (ConstraintLayout.LayoutParams) topText.getLayoutParams();
+            int marginInDp = 15; // 15dp top
+            int marginInPx = (int) (marginInDp * getResources().getDisplayMetrics().density);
+            bannerTextParams.topMargin = marginInPx;
+            topText.setLayoutParams(bannerTextParams);
+
+            // Add some space above the seek bar
+            if (seekBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) seekBar.getLayoutParams();
+                // Convert 80dp to pixels
+                int px = (int) (80 * getResources().getDisplayMetrics().density);
+                params.topMargin = px;
+                seekBar.setLayoutParams(params);
+            }
+        }
+        int statusBarColor = ContextCompat.getColor(this, R.color.main);
+
+        // Access the window
+        Window window = getWindow();
+
+        // Draw the system bar backgrounds and drop the translucent status bar
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // The status bar colour only shows with the system-bar-background flag set and the
+        // translucent flag cleared, as the two lines above do.
+        window.setStatusBarColor(statusBarColor);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // The seekbar setup
+        seekBar = findViewById(R.id.slider);
+        // (60 - 16) / 1 = 44, so progress runs 0..44, which is 45 positions. With stepSize 2 the
+        // max would be 22.
+        seekBar.setMax((maxValue - minValue) / stepSize);
+
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, 4));
+
+        //get the title and line data for binding
+        line3Text = findViewById(R.id.line3);
+        line2Text = findViewById(R.id.line2);
+        line1Text = findViewById(R.id.line1);
+        icon1 = findViewById(R.id.li1);
+        icon2 = findViewById(R.id.li2);
+        topText = findViewById(R.id.topBanner);
+
+        // getStringExtra returns null when "top" is absent, and setText(null) shows an empty
+        // title.
+        String topTit = getIntent().getStringExtra("top");
+        topText.setText(topTit);
+
+        String line1 = getIntent().getStringExtra("l1");
+        icon1.setVisibility(View.VISIBLE);
+        // The extra must hold a drawable resource id. The fallbacks 0 and 1 apply only when the
+        // key is absent.
+        icon1.setImageResource(getIntent().getIntExtra("li1",0));
+        line1Text.setVisibility(View.VISIBLE);
+
+        // The extras are parsed as HTML. Legacy mode separates block elements such as <p> with
+        // blank lines.
+        line1Text.setText(HtmlCompat.fromHtml(line1, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        String line2 = getIntent().getStringExtra("l2");
+        icon2.setVisibility(View.VISIBLE);
+        icon2.setImageResource(getIntent().getIntExtra("li2",1));
+        line2Text.setVisibility(View.VISIBLE);
+        // Convert the string to spanned text (HTML formatted)
+        line2Text.setText(HtmlCompat.fromHtml(line2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        // The third line has no icon on this page.
+        String line3 = getIntent().getStringExtra("l3");
+        line3Text.setVisibility(View.VISIBLE);
+        line3Text.setText(HtmlCompat.fromHtml(line3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        //get the text from the main banner
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+        helpIcon = findViewById(R.id.help);
+        container = findViewById(R.id.optionTwo);
+
+        // Bind content
+        showRandomMessage();
+
+        actionButton.setOnClickListener(new OneClickListener(this, 0));
+
+        helpIcon.setOnClickListener(new OneClickListener(this, 1));
+
+    }
+}

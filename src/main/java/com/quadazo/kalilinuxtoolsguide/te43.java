@@ -1,0 +1,263 @@
+package com.quadazo.kalilinuxtoolsguide;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+
+import ads2.SeekBarChangeListener;
+import ads2.ThreeClickListener;
+import ads2.ThreeRefreshTask;
+
+import java.util.Random;
+
+/**
+ * Info page built from R.layout.info_page_three: a title, four HTML lines (three with icons) from
+ * the launching Intent, a random banner, and a slider.
+ */
+public class te43 extends AppCompatActivity {
+
+    public final int minValue = 16;
+    public final int maxValue = 60;
+    public static final int DEFAULT_VALUE = 0;
+    public final int stepSize = 1;
+    public SeekBar seekBar;
+    public LinearLayout container;
+    public ScrollView scrollView;
+
+    public TextView topText, line1Text, line2Text, line3Text, line4Text;
+
+    public ImageView icon1, icon2, icon3 ;
+
+    public TextView subtitleText, titleText;
+    public Button actionButton;
+    public ImageView mainImage, helpIcon;
+    public ConstraintLayout rootLayout;
+    public String referenceText;
+
+    // Schedules the banner refresh and gives the banner image a small top margin
+    public final void scheduleRefresh() {
+        // The Handler binds to the current thread's looper, the main thread here, and the task
+        // runs once after 20,000 ms (20 s).
+        new Handler().postDelayed(new ThreeRefreshTask(this, 0), 20000);
+        // These lookups depend on setContentView having already run.
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+
+        // The float is truncated by the cast. For example, 4dp at density 2.625 gives 10.5, stored
+        // as 10.
+        int margin = (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
+
+        // This cast is unchecked. mainImage's parent must supply MarginLayoutParams, or this
+        // throws ClassCastException.
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mainImage.getLayoutParams();
+
+        // Every side is overwritten, so only a 4dp top margin remains and the rest become 0.
+        params.setMargins(0, margin, 0, 0);
+        mainImage.setLayoutParams(params);
+    }
+
+    public final void showRandomMessage() {
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+
+
+        // A new Random is created per call, so the banner choice is independent on each creation
+        // of the page.
+        Random random = new Random();
+        int choice = random.nextInt(4); // Generate number between 0 and 3
+
+        switch (choice) {
+            // Case 0 uses the resource set numbered 5. Cases 1, 2 and 3 use 2, 3 and 4.
+            case 0:
+                mainImage.setImageResource(R.drawable.top_shelter);
+                String subtopBan = getString(R.string.subtop_banner5);
+                String subTitleS1 = getString(R.string.sub_title_s5);
+                // Kept in step with the title and subtitle so referenceText always describes the
+                // visible banner.
+                referenceText = getResources().getString(R.string.sub_title_ref5);
+                titleText.setText(subtopBan);
+                subtitleText.setText(subTitleS1);
+                scheduleRefresh();
+                break;
+            case 1:
+                mainImage.setImageResource(R.drawable.top_nethunter);
+                String subtopMum2 = getString(R.string.subtop_banner2);
+                String subTitleS2 = getString(R.string.sub_title_s2);
+                referenceText = getResources().getString(R.string.sub_title_ref2);
+                titleText.setText(subtopMum2);
+                subtitleText.setText(subTitleS2);
+                scheduleRefresh();
+
+                break;
+            case 2:
+                mainImage.setImageResource(R.drawable.top_fwups);
+                String subtopNut = getString(R.string.subtop_banner3);
+                String subTitleS3 = getString(R.string.sub_title_s3);
+                referenceText = getResources().getString(R.string.sub_title_ref3);
+                titleText.setText(subtopNut);
+                subtitleText.setText(subTitleS3);
+                // Posting directly with 1 bypasses scheduleRefresh, so this banner's image keeps
+                // the margin from the layout.
+                new Handler().postDelayed(new ThreeRefreshTask(this, 1), 20000);
+                break;
+            case 3:
+                mainImage.setImageResource(R.drawable.top_real);
+                String subtopCrown = getString(R.string.subtop_banner4);
+                String subTitleS4 = getString(R.string.sub_title_s4);
+                referenceText = getResources().getString(R.string.sub_title_ref4);
+                titleText.setText(subtopCrown);
+                subtitleText.setText(subTitleS4);
+                scheduleRefresh();
+                break;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.info_page_three);
+
+        scrollView = findViewById(R.id.scrollView);
+        seekBar = findViewById(R.id.slider);
+        rootLayout = findViewById(R.id.main);
+
+        // Devices on API 35 can lay content edge to edge under the system bars. This block adds
+        // top margins only there.
+        if (android.os.Build.VERSION.SDK_INT >= 35) {
+            // Add top margin to the ScrollView
+            if (scrollView.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+                ConstraintLayout.LayoutParams scrollParams = (ConstraintLayout.LayoutParams) scrollView.getLayoutParams();
+                int verticalMarginInDp = 100; // 100dp top
+                // The cast truncates. For example, 100dp at density 2.625 gives 262.5, stored as
+                // 262.
+                int verticalMarginInPx = (int) (verticalMarginInDp * getResources().getDisplayMetrics().density);
+                scrollParams.topMargin = verticalMarginInPx;
+                scrollView.setLayoutParams(scrollParams);
+            }
+
+            // Avoid overlapping the status bar
+            rootLayout.setFitsSystemWindows(true);
+
+            //Add some space from the scroll view for the text on info page
+            topText = findViewById(R.id.topBanner);
+            // This cast is unguarded, unlike the ScrollView one. topBanner's parent must be a
+            // ConstraintLayout.
+            ConstraintLayout.LayoutParams bannerTextParams = (ConstraintLayout.LayoutParams) topText.getLayoutParams();
+            int marginInDp = 15; // 15dp top
+            int marginInPx = (int) (marginInDp * getResources().getDisplayMetrics().density);
+            bannerTextParams.topMargin = marginInPx;
+            topText.setLayoutParams(bannerTextParams);
+
+            // Add some space above the seek bar
+            if (seekBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) seekBar.getLayoutParams();
+                // Convert 80dp to pixels
+                int px = (int) (80 * getResources().getDisplayMetrics().density);
+                params.topMargin = px;
+                seekBar.setLayoutParams(params);
+            }
+        }
+
+        int statusBarColor = ContextCompat.getColor(this, R.color.main);
+
+        // Access the window
+        Window window = getWindow();
+
+        // Draw the system bar backgrounds and drop the translucent status bar
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // The flag changes above are what let this status bar colour take effect.
+        window.setStatusBarColor(statusBarColor);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        seekBar = findViewById(R.id.slider);
+        // The max is 44 from (60 - 16) / 1, so progress spans 0 to 44 in 45 steps. Integer
+        // division drops any remainder if stepSize changes.
+        seekBar.setMax((maxValue - minValue) / stepSize);
+
+
+        // This page passes 6. te32 and te33 pass 4 and 5.
+        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, 6));
+
+        //get the title and line data for binding
+        line4Text = findViewById(R.id.line4);
+        line3Text = findViewById(R.id.line3);
+        line2Text = findViewById(R.id.line2);
+        line1Text = findViewById(R.id.line1);
+        icon1 = findViewById(R.id.li1);
+        icon2 = findViewById(R.id.li2);
+        icon3 = findViewById(R.id.li3);
+        topText = findViewById(R.id.topBanner);
+
+        // An absent "top" extra yields null, and setText shows that as an empty title.
+        String topTit = getIntent().getStringExtra("top");
+        topText.setText(topTit);
+
+        String line1 = getIntent().getStringExtra("l1");
+        icon1.setVisibility(View.VISIBLE);
+        // The extras carry drawable ids. The defaults 0, 1 and 2 are used only when a key is
+        // missing.
+        icon1.setImageResource(getIntent().getIntExtra("li1",0));
+        line1Text.setVisibility(View.VISIBLE);
+        // The text is parsed as HTML. FROM_HTML_MODE_LEGACY separates block elements with blank
+        // lines.
+        line1Text.setText(HtmlCompat.fromHtml(line1, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        String line2 = getIntent().getStringExtra("l2");
+        icon2.setVisibility(View.VISIBLE);
+        icon2.setImageResource(getIntent().getIntExtra("li2",1));
+        line2Text.setVisibility(View.VISIBLE);
+        line2Text.setText(HtmlCompat.fromHtml(line2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        String line3 = getIntent().getStringExtra("l3");
+        icon3.setVisibility(View.VISIBLE);
+        icon3.setImageResource(getIntent().getIntExtra("li3",2));
+        line3Text.setVisibility(View.VISIBLE);
+        line3Text.setText(HtmlCompat.fromHtml(line3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        // The fourth line is the only one on this page without an icon.
+        String line4 = getIntent().getStringExtra("l4");
+        line4Text.setVisibility(View.VISIBLE);
+        line4Text.setText(HtmlCompat.fromHtml(line4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+
+        //get the text from the main banner
+        actionButton = findViewById(R.id.actionButton);
+        subtitleText = findViewById(R.id.subtitleText);
+        titleText =findViewById(R.id.titleText);
+        mainImage = findViewById(R.id.mainImage);
+        helpIcon = findViewById(R.id.help);
+        container = findViewById(R.id.optionTwo);
+
+        // Bind content
+        showRandomMessage();
+
+        // One listener class serves both views: 0 marks the action button and 1 marks the help
+        // icon.
+        actionButton.setOnClickListener(new ThreeClickListener(this, 0));
+
+        helpIcon.setOnClickListener(new ThreeClickListener(this, 1));
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package coroutines;
+
+import coroutinebase.ExecutionContext;
+
+import coroutinebase.ResultContinuation;
+
+import coroutineimpl.ContextContinuationBase;
+
+import util.ResultUtils;
+
+public final class SuspendContinuationWithContext extends ContextContinuationBase {
+    public SuspendContinuationWithContext(ResultContinuation resultContinuation, ExecutionContext executionContext) {
+        super(resultContinuation, executionContext);
+    }
+
+    /**
+     * Like SuspendContinuation, a failed result is rethrown and anything else is returned as it
+     * is.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwIfFailure(obj);
+        return obj;
+    }
+}
