@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import ads2.StyleChoiceListener;
 
 /**
- * Style picker. The day image hands 0 and the night image 1 to StyleChoiceListener.
+ * Style picker. The day image hands 1 and the night image 0 to StyleChoiceListener.
  */
 public class MainActivity6 extends AppCompatActivity {
 
@@ -41,8 +41,8 @@ public class MainActivity6 extends AppCompatActivity {
         ImageView darkModeImage = findViewById(R.id.night);
 
         // Set listeners
-        lightModeImage.setOnClickListener(new StyleChoiceListener(this, 0));
-        darkModeImage.setOnClickListener(new StyleChoiceListener(this, 1));
+        lightModeImage.setOnClickListener(new StyleChoiceListener(this, 1));
+        darkModeImage.setOnClickListener(new StyleChoiceListener(this, 0));
 
 
     }
