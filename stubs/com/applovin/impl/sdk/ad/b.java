@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated AppLovin SDK internal (com.applovin.impl), only cast and passed by app/ui/binding.
+package com.applovin.impl.sdk.ad;
+
+public class b {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated InMobi SDK internal (com.inmobi.media) with the statics app/dispatch calls; plain bodies.
+package com.inmobi.media;
+
+public class Ic {
+    public static void a(Ic x, Object value) {
+    }
+}
