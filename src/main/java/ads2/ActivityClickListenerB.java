@@ -1,0 +1,33 @@
+package ads2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.quadazo.kalilinuxtoolsguide.te55;
+
+/**
+ * Tip-card clicks on te55: mode 0 opens sourceUrl as a link, and any other mode
+ * hides contentLayout.
+ */
+public final class ActivityClickListenerB implements View.OnClickListener {
+    public final int mode;
+    public final te55 target;
+
+    public ActivityClickListenerB(te55 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.sourceUrl)));
+                break;
+            default:
+                target.contentLayout.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

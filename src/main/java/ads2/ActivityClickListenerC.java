@@ -1,0 +1,33 @@
+package ads2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.quadazo.kalilinuxtoolsguide.te65;
+
+/**
+ * Tip-card clicks on te65: mode 0 opens sourceUrl as a link, and any other mode
+ * hides contentLayout.
+ */
+public final class ActivityClickListenerC implements View.OnClickListener {
+    public final int mode;
+    public final te65 target;
+
+    public ActivityClickListenerC(te65 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.sourceUrl)));
+                break;
+            default:
+                target.contentLayout.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

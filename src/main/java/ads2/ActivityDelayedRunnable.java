@@ -1,0 +1,21 @@
+package ads2;
+
+import com.quadazo.kalilinuxtoolsguide.te54;
+
+/**
+ * Calls showRandomContent on the te54 screen; the mode, 0 or 1, takes the same path.
+ */
+public final class ActivityDelayedRunnable implements Runnable {
+    public final int mode;
+    public final te54 target;
+
+    public ActivityDelayedRunnable(te54 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        target.showRandomContent();
+    }
+}

@@ -1,0 +1,32 @@
+package ads2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.quadazo.kalilinuxtoolsguide.te1c;
+
+/**
+ * Tip-card clicks on te1c: mode 0 opens linkUrl as a link, and any other mode hides footerLayout.
+ */
+public final class TextTipClickListener implements View.OnClickListener {
+    public final int mode;
+    public final te1c target;
+
+    public TextTipClickListener(te1c target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.linkUrl)));
+                break;
+            default:
+                target.footerLayout.setVisibility(View.GONE);
+                break;
+        }
+    }
+}

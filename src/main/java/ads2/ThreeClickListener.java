@@ -1,0 +1,33 @@
+package ads2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.quadazo.kalilinuxtoolsguide.te43;
+
+/**
+ * Tip-card clicks on te43: mode 0 opens referenceText as a link, and any other mode
+ * hides container.
+ */
+public final class ThreeClickListener implements View.OnClickListener {
+    public final int mode;
+    public final te43 target;
+
+    public ThreeClickListener(te43 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0:
+                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.referenceText)));
+                break;
+            default:
+                target.container.setVisibility(View.GONE);
+                break;
+        }
+    }
+}
