@@ -2,7 +2,7 @@ package coroutines;
 
 import coroutineimpl.ContinuationBase;
 
-import coroutinebase.ResultContinuation;
+import coroutine.ResultContinuation;
 
 import util.ResultUtils;
 

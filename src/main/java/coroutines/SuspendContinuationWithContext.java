@@ -1,14 +1,14 @@
 package coroutines;
 
-import coroutinebase.ExecutionContext;
+import coroutine.ExecutionContext;
 
-import coroutinebase.ResultContinuation;
+import coroutine.ResultContinuation;
 
-import coroutineimpl.ContextContinuationBase;
+import suspend.SuspendingContinuation;
 
 import util.ResultUtils;
 
-public final class SuspendContinuationWithContext extends ContextContinuationBase {
+public final class SuspendContinuationWithContext extends SuspendingContinuation {
     public SuspendContinuationWithContext(ResultContinuation resultContinuation, ExecutionContext executionContext) {
         super(resultContinuation, executionContext);
     }

@@ -36,6 +36,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
 
     public constructor(position: Int, condition: Byte) {
         kind = position
+        if (kind == 0) payload = CharArray(128)
     }
 
     public constructor(context: JsonContext, input: JsonReader) {
@@ -44,7 +45,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
     }
 
     /**
-     * index is the banner slot used for bannerLoaded and retryRunnables.
+     * index is the banner slot used for unityBannerLoaded and retryRunnables.
      */
     public constructor(activity: AppCompatActivity, index: Int, kind: Int) {
         this.kind = kind
@@ -54,7 +55,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
 
     public constructor(contentLength: Int) {
         kind = 6
-        payload = null
+        payload = ArrayList<ByteArray>()
         position = contentLength
     }
 
@@ -187,25 +188,25 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
         // Any kind other than 2, 3 or 4 is treated as the span activity.
         when (kind) {
             2 -> {
-                (payload as MainActivity2).bannerLoaded[position] = true
+                (payload as MainActivity2).unityBannerLoaded[position] = true
                 // The log shows slots counted from 1, while the array index is counted from 0.
                 Log.d("UnityBanner", "🎯 إعلان Unity رقم ${position + 1} جاهز.")
-                MainActivity2.showBannersIfLoaded(payload as MainActivity2)
+                MainActivity2.onBannerLoaded(payload as MainActivity2)
             }
             3 -> {
-                (payload as MainActivity5).bannerLoaded[position] = true
+                (payload as MainActivity5).unityBannerLoaded[position] = true
                 Log.d("UnityBanner", "🎯 إعلان Unity رقم ${position + 1} جاهز.")
-                MainActivity5.currentBanner(payload as MainActivity5)
+                MainActivity5.onBannerLoaded(payload as MainActivity5)
             }
             4 -> {
-                (payload as MainActivity7).bannerLoaded[position] = true
+                (payload as MainActivity7).unityBannerLoaded[position] = true
                 Log.d("UnityBanner", "🎯 إعلان Unity رقم ${position + 1} جاهز.")
-                MainActivity7.showBannersIfLoaded(payload as MainActivity7)
+                MainActivity7.onBannerLoaded(payload as MainActivity7)
             }
             else -> {
-                (payload as span).bannerLoaded[position] = true
+                (payload as span).unityBannerLoaded[position] = true
                 Log.d("UnityBanner", "🎯 إعلان Unity رقم ${position + 1} جاهز.")
-                span.showBannersIfLoaded(payload as span)
+                span.onBannerLoaded(payload as span)
             }
         }
     }
@@ -213,7 +214,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
     override fun onAdLoadFailed(error: LevelPlayAdError) {
         when (kind) {
             2 -> {
-                (payload as MainActivity2).bannerLoaded[position] = false
+                (payload as MainActivity2).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 // One retry task per slot is created lazily and reused on later failures.
                 if ((payload as MainActivity2).retryRunnables[position] == null) {
@@ -222,7 +223,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as MainActivity2).handler.postDelayed((payload as MainActivity2).retryRunnables[position], 10000L)
             }
             3 -> {
-                (payload as MainActivity5).bannerLoaded[position] = false
+                (payload as MainActivity5).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as MainActivity5).retryRunnables[position] == null) {
                     (payload as MainActivity5).retryRunnables[position] = BannerRetryTask2(payload as MainActivity5, position, 1)
@@ -230,7 +231,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as MainActivity5).handler.postDelayed((payload as MainActivity5).retryRunnables[position], 10000L)
             }
             4 -> {
-                (payload as MainActivity7).bannerLoaded[position] = false
+                (payload as MainActivity7).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as MainActivity7).retryRunnables[position] == null) {
                     (payload as MainActivity7).retryRunnables[position] = BannerRetryTask3(payload as MainActivity7, position, 1)
@@ -238,7 +239,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as MainActivity7).handler.postDelayed((payload as MainActivity7).retryRunnables[position], 10000L)
             }
             else -> {
-                (payload as span).bannerLoaded[position] = false
+                (payload as span).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as span).retryRunnables[position] == null) {
                     (payload as span).retryRunnables[position] = BannerRetryRunnable(payload as span, position, 1)
@@ -286,7 +287,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                     }
                     JsonObject(map)
                 } else {
-                    DeepRecursiveFunction<Unit, JsonNode> { parseObject() }.invoke(Unit)
+                    DeepRecursiveFunction<Unit, JsonNode> { if (reader.peekNextToken().toInt() == 6) parseObject() else readElement() }.invoke(Unit)
                 }
                 position--
                 result

@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.CoroutineDispatcher;
+import app.units.UnitValue;
 
 import channels.ProducerTarget;
 import channels.SendTarget;
@@ -23,10 +23,10 @@ public final class FlowCollectorAdapter implements Collector {
         // flow must be a ProducerTarget or this cast throws.
         Object emit = ((ProducerTarget) this.flow).channel.send(completion, value);
         // The suspend marker is passed through so the caller suspends. Any other send result
-        // becomes CoroutineDispatcher.INSTANCE.
+        // becomes UnitValue.INSTANCE.
         if (emit == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return CoroutineDispatcher.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

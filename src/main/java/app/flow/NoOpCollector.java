@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.CoroutineDispatcher;
+import app.units.UnitValue;
 
 import coroutine.ResultContinuation;
 
@@ -11,8 +11,8 @@ public final class NoOpCollector implements Collector {
 
     @Override
     public final Object emit(Object value, ResultContinuation completion) {
-        // Every value is discarded and completion is never invoked. CoroutineDispatcher.INSTANCE
+        // Every value is discarded and completion is never invoked. UnitValue.INSTANCE
         // is returned straight away.
-        return CoroutineDispatcher.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

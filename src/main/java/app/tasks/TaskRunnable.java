@@ -15,7 +15,7 @@ import app.units.UnitValue;
 
 import app.sockets.SocketState;
 
-import app.logging.ErrorLog;
+import coroutine.ErrorLog;
 
 import app.queue.TaskQueue;
 
@@ -148,104 +148,104 @@ public final class TaskRunnable implements Runnable {
                 // 22 reloads slot 1. Context must be an AppOpenAdListener.
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 7 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen7();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd7();
                 return;
             } case 27: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 6 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen6();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd6();
                 return;
             } case 26: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 5 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen5();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd5();
                 return;
             } case 25: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 4 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen4();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd4();
                 return;
             } case 24: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 3 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen3();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd3();
                 return;
             } case 23: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 2 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen2();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd2();
                 return;
             } case 22: {
                 StringBuilder builder = new StringBuilder("Reload all Vungle AppOpen 1 ads after 10 seconds - ");
                 AdLogger.logVungleError((VungleError)this.payload, builder, "VungleAd AppOpen");
-                ((AppOpenAdListener)this.context).manager.reloadVungleAppOpen1();
+                ((AppOpenAdListener)this.context).manager.loadVungleAd1();
                 return;
             } case 21: {
                 // Cases 9–21 do the same for MaxError and reload MAX OpenApp slot kind − 1, so
                 // kind 9 reloads OpenApp8.
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp20 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp20();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd20();
                 return;
             } case 20: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp19 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp19();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd19();
                 return;
             } case 19: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp18 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp18();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd18();
                 return;
             }  case 18: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp17 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp17();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd17();
                 return;
             } case 17: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp16 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp16();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd16();
                 return;
             } case 16: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp15 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp15();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd15();
                 return;
             } case 15: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp14 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp14();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd14();
                 return;
             } case 14: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp13 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp13();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd13();
                 return;
             }  case 13: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp12 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp12();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd12();
                 return;
             } case 12: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp11 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp11();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd11();
                 return;
             } case 11: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp10 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp10();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd10();
                 return;
             } case 10: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp9 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp9();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd9();
                 return;
             } case 9: {
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp8 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener)this.context).manager.reloadMaxOpenApp8();
+                ((AppOpenAdListener)this.context).manager.loadAppOpenAd8();
                 return;
             } case 8: {
                 ((ValueOwner)this.context).pendingAction = null;
@@ -388,7 +388,7 @@ public final class TaskRunnable implements Runnable {
                 // Context must be an AppOpenAdListener2 here.
                 StringBuilder builder = new StringBuilder("Reload all Applovin MAX OpenApp1 ads after 10 seconds - ");
                 AdLogger.logMaxError((MaxError)this.payload, builder, "AppOpenManager");
-                ((AppOpenAdListener2)this.context).manager.reloadMaxOpenApp1();
+                ((AppOpenAdListener2)this.context).manager.loadAppOpenAd1();
                 return;
         }
     }

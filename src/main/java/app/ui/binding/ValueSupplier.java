@@ -6,7 +6,7 @@ import com.yandex.div.core.dagger.DivStorageModule;
 import com.yandex.div.core.view2.spannable.SpannedTextBuilder;
 import com.yandex.div.histogram.DivParsingHistogramReporter;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /** Lazily produces one of two values, chosen by opcode. */
 public final class ValueSupplier implements Provider {

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+import app.queue.TaskQueue;
+
+/** The dispatcher a TaskQueue's worker runs on. */
+public interface Executor2 {
+    boolean isDispatchNeeded(TaskQueue queue);
+
+    void dispatch(TaskQueue queue, Runnable task);
+}

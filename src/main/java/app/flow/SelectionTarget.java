@@ -1,0 +1,5 @@
+package app.flow;
+
+/** What a ChildSelectorPolicy selects from. */
+public interface SelectionTarget {
+}

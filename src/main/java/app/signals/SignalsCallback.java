@@ -1,0 +1,5 @@
+package app.signals;
+
+public interface SignalsCallback {
+    void onSignalsCollected(String signals);
+}

@@ -1,0 +1,5 @@
+package app.values;
+
+/** The value of an evaluated expression. */
+public interface ExpressionValue {
+}

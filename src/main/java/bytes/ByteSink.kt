@@ -1,0 +1,10 @@
+package bytes
+
+import config.AdSettings
+
+/** Collects byte chunks. */
+public interface ByteSink {
+    public fun writeBytes(buffer: ByteArray): Boolean
+
+    public fun toByteArray(): AdSettings
+}

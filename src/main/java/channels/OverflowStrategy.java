@@ -1,0 +1,8 @@
+package channels;
+
+/** What a full buffer does with one more element. */
+public enum OverflowStrategy {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
+}

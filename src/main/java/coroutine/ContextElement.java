@@ -1,0 +1,5 @@
+package coroutine;
+
+/** An element found in an ExecutionContext. */
+public interface ContextElement {
+}

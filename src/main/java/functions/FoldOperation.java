@@ -1,0 +1,5 @@
+package functions;
+
+/** The two-argument operation that ExecutionContext.fold applies. */
+public interface FoldOperation {
+}

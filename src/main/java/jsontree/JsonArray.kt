@@ -1,0 +1,3 @@
+package jsontree
+
+public class JsonArray(@JvmField public val content: List<JsonNode>) : JsonNode()

@@ -1,0 +1,4 @@
+package jsontree
+
+/** The settings a JSON tree is read with. */
+public class JsonContext

@@ -1,0 +1,4 @@
+package jsontree
+
+/** The unquoted literal null. */
+public object JsonNull : JsonPrimitive()

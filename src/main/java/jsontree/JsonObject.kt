@@ -1,0 +1,4 @@
+package jsontree
+
+/** The members in the order they were read. */
+public class JsonObject(@JvmField public val content: Map<String, JsonNode>) : JsonNode()

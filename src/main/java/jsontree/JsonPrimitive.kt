@@ -1,0 +1,4 @@
+package jsontree
+
+/** A string, a literal or null. */
+public abstract class JsonPrimitive : JsonNode()

@@ -1,0 +1,5 @@
+package refresh;
+
+public interface Refreshable {
+    void refresh(boolean force);
+}

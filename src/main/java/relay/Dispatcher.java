@@ -1,0 +1,6 @@
+package relay;
+
+/** Receives a pending dispatch's two values. */
+public interface Dispatcher {
+    void dispatch(Object first, Object second, boolean flag);
+}

@@ -1,0 +1,5 @@
+package streams;
+
+/** A stream that holds a current value. */
+public interface ValueStream {
+}

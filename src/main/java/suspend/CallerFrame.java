@@ -1,0 +1,6 @@
+package suspend;
+
+/** A frame in a chain of suspended calls. */
+public interface CallerFrame {
+    CallerFrame getCallerFrame();
+}
