@@ -48,9 +48,9 @@ public final class AdReloadTask2 implements Runnable {
                 // The log is written before the cast and the reload, so the failure is still
                 // recorded if either of them throws.
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                // owner must be an AppOpenAdListener; its manager field supplies the MaxAppOpen
+                // owner must be an AppOpenAdListener; its manager field supplies the AppOpenManager
                 // that holds slots 8 to 17.
-                MaxAppOpen _manager8 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager8 = ((AppOpenAdListener) owner).manager;
                 _manager8.loadVungleAd8();
                 break;
             }
@@ -59,7 +59,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager9 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager9 = ((AppOpenAdListener) owner).manager;
                 _manager9.loadVungleAd9();
                 break;
             }
@@ -68,7 +68,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager10 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager10 = ((AppOpenAdListener) owner).manager;
                 _manager10.loadVungleAd10();
                 break;
             }
@@ -77,7 +77,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager11 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager11 = ((AppOpenAdListener) owner).manager;
                 _manager11.loadVungleAd11();
                 break;
             }
@@ -86,7 +86,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager12 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager12 = ((AppOpenAdListener) owner).manager;
                 _manager12.loadVungleAd12();
                 break;
             }
@@ -95,7 +95,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager13 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager13 = ((AppOpenAdListener) owner).manager;
                 _manager13.loadVungleAd13();
                 break;
             }
@@ -104,7 +104,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager14 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager14 = ((AppOpenAdListener) owner).manager;
                 _manager14.loadVungleAd14();
                 break;
             }
@@ -113,7 +113,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager15 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager15 = ((AppOpenAdListener) owner).manager;
                 _manager15.loadVungleAd15();
                 break;
             }
@@ -122,7 +122,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager16 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager16 = ((AppOpenAdListener) owner).manager;
                 _manager16.loadVungleAd16();
                 break;
             }
@@ -131,30 +131,30 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen _manager17 = ((AppOpenAdListener) owner).manager;
+                AppOpenManager _manager17 = ((AppOpenAdListener) owner).manager;
                 _manager17.loadVungleAd17();
                 break;
             }
             // AppLovin MAX AppOpen ads
             case 10: {
-                // Case 10 reloads MAX slot 2 on MaxAppOpen2. Cases 14 to 18 continue with slots 3
+                // Case 10 reloads MAX slot 2 on AppOpenManager. Cases 14 to 18 continue with slots 3
                 // to 7 (caseId minus 11).
                 String msg = "Reload all Applovin MAX OpenApp2 ads after 10 seconds - ";
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager2 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager2 = ((AppOpenAdListener2) owner).manager;
                 _manager2.loadAppOpenAd2();
                 break;
             }
             case 11: {
                 // Cases 11 to 13 sit among the MAX cases but take a VungleError. They reload
-                // Vungle slots 18 to 20 (caseId plus 7) on MaxAppOpen2.
+                // Vungle slots 18 to 20 (caseId plus 7) on AppOpenManager.
                 String msg = "Reload all Vungle AppOpen 18 ads after 10 seconds - ";
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen2 _manager18 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager18 = ((AppOpenAdListener2) owner).manager;
                 _manager18.loadVungleAd18();
                 break;
             }
@@ -163,7 +163,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen2 _manager19 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager19 = ((AppOpenAdListener2) owner).manager;
                 _manager19.loadVungleAd19();
                 break;
             }
@@ -172,7 +172,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                MaxAppOpen2 _manager20 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager20 = ((AppOpenAdListener2) owner).manager;
                 _manager20.loadVungleAd20();
                 break;
             }
@@ -183,7 +183,7 @@ public final class AdReloadTask2 implements Runnable {
                 // Slot 3 starts at case 14, not 11, because 11 to 13 are already used by the
                 // Vungle slots.
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager3 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager3 = ((AppOpenAdListener2) owner).manager;
                 _manager3.loadAppOpenAd3();
                 break;
             }
@@ -192,7 +192,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager4 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager4 = ((AppOpenAdListener2) owner).manager;
                 _manager4.loadAppOpenAd4();
                 break;
             }
@@ -201,7 +201,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager5 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager5 = ((AppOpenAdListener2) owner).manager;
                 _manager5.loadAppOpenAd5();
                 break;
             }
@@ -210,7 +210,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager6 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager6 = ((AppOpenAdListener2) owner).manager;
                 _manager6.loadAppOpenAd6();
                 break;
             }
@@ -219,12 +219,12 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                MaxAppOpen2 _manager7 = ((AppOpenAdListener2) owner).manager;
+                AppOpenManager _manager7 = ((AppOpenAdListener2) owner).manager;
                 _manager7.loadAppOpenAd7();
                 break;
             }
             case 19: {
-                // Cases 19 to 28 reload MaxMediationManager slots 1 to 10 (caseId minus 18): case
+                // Cases 19 to 28 reload AdManager slots 1 to 10 (caseId minus 18): case
                 // 19 loads slot 1 and case 28 loads slot 10. All of them share this message and
                 // the "IronSourceAds" log tag.
                 String msg = "\ud83d\udd04 \u0625\u0639\u0627\u062f\u0629 \u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u0625\u0639\u0644\u0627\u0646 \u0628\u0639\u062f 10 \u062b\u0648\u0627\u0646\u064a - ";
@@ -233,7 +233,7 @@ public final class AdReloadTask2 implements Runnable {
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
                 // owner must be a MediationAdListener, and here the manager is read from its field
                 // named owner rather than manager.
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd1();
                 break;
             }
@@ -242,7 +242,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd2();
                 break;
             }
@@ -251,7 +251,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd3();
                 break;
             }
@@ -260,7 +260,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd4();
                 break;
             }
@@ -269,7 +269,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd5();
                 break;
             }
@@ -278,7 +278,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd6();
                 break;
             }
@@ -287,7 +287,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd7();
                 break;
             }
@@ -296,7 +296,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd8();
                 break;
             }
@@ -305,7 +305,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd9();
                 break;
             }
@@ -314,7 +314,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd10();
                 break;
             }
@@ -326,7 +326,7 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                MaxMediationManager _manager1 = ((MediationAdListener) owner).owner;
+                AdManager _manager1 = ((MediationAdListener) owner).owner;
                 _manager1.loadAppOpenAd11();
             }
         }

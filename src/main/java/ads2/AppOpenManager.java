@@ -30,6 +30,7 @@ public final class AppOpenManager implements LifecycleObserver, MaxAdListener {
      * rather than an Activity.
      */
     public final MyApplication application;
+    public final MyApplication context;
     /**
      * Allows one show attempt per trip to the foreground. onAppForegrounded clears it and
      * onAppBackgrounded sets it again, so the first ON_START after launch may show an ad.
@@ -53,6 +54,7 @@ public final class AppOpenManager implements LifecycleObserver, MaxAdListener {
      */
     public AppOpenManager(MyApplication application) {
         this.application = application;
+        this.context = application;
         // Registers with the process-wide lifecycle, so ON_START and ON_STOP mean the whole app
         // entered or left the foreground, not a single Activity.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);

@@ -31,7 +31,7 @@ public final class BannerRetryRunnable implements Runnable
         switch (mode)
         {
             case 0: // AppLovin banner retry
-                if (!this.activity.appLovinBannerLoaded[this.adIndex])
+                if (!this.activity.bannerLoaded[this.adIndex])
                 {
                     // The logged number is one-based: adIndex 0 prints 1.
                     android.util.Log.d("BannerAds", "\uD83D\uDD01 [إعادة محاولة] تحميل إعلان Applovin رقم " + (this.adIndex + 1));

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.quadazo.kalilinuxtoolsguide.MainActivity2;
 
-import tasks.BannerLoadRunnable;
+import ads.BannerLoadRunnable;
 
 /**
  * Retry that reposts itself. While its slot is not marked loaded, it reloads the banner and

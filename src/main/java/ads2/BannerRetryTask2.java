@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.quadazo.kalilinuxtoolsguide.MainActivity5;
 
+import ads.BannerLoadRunnable;
+
 /**
  * While the banner at index is not marked loaded, each run requests a load and reposts itself
  * 10000 ms later. The loop ends on the first run that finds the flag set.
@@ -23,10 +25,10 @@ public final class BannerRetryTask2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: // Applovin
-                if (!activity.applovinBannerLoaded[index]) {
+                if (!activity.bannerLoaded[index]) {
                     // index is zero-based, so the log shows index + 1.
                     Log.d("BannerAds", "🔁 [إعادة محاولة] تحميل إعلان Applovin رقم " + (index + 1));
-                    activity.runOnUiThread(new LoadBanner.BannerRetryTask(this,index,10));
+                    activity.runOnUiThread(new BannerLoadRunnable(this,index,10));
                     activity.handler.postDelayed(this, 10000);
                 }
                 break; //Applovin

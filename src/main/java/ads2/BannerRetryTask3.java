@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.quadazo.kalilinuxtoolsguide.MainActivity7;
 
+import ads.BannerLoadRunnable;
 import ads2.BannerRetryTask;
 
 /**
@@ -27,7 +28,7 @@ public final class BannerRetryTask3 implements Runnable {
             case 0: {
                 MainActivity7 mainActivity = activity;
 
-                boolean[] loaded=mainActivity.applovinBannerLoaded;
+                boolean[] loaded=mainActivity.bannerLoaded;
                 int index=this.index  ;
                 // The flag is checked before each retry, so the chain stops at the first run that
                 // finds the slot loaded. Until then it repeats every 10 seconds with no limit.
@@ -37,7 +38,7 @@ public final class BannerRetryTask3 implements Runnable {
 
                     // The load request is posted to the UI thread, because this run may be on the
                     // handler's thread.
-                    mainActivity.runOnUiThread(new BannerRetryTask(this, index, 11));
+                    mainActivity.runOnUiThread(new BannerLoadRunnable(this, index, 11));
 
 
                     mainActivity.handler.postDelayed(this, 10000); // إعادة المحاولة كل 10 ثوانٍ

@@ -19,10 +19,10 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         // ignored.
         switch (mode) {
             case 0:
-                MyApplication.updateAnalyticsState(activity, true);
+                MyApplication.setAnalyticsEnabled(activity, true);
                 break;
             default:
-                MyApplication.updateAnalyticsState(activity, false);
+                MyApplication.setAnalyticsEnabled(activity, false);
                 break;
         }
     }

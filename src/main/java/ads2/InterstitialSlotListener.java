@@ -111,71 +111,71 @@ public final class InterstitialSlotListener extends InterstitialAdEventListener 
                 // passes 24, slot 3 passes 27 and slot 5 passes 29. The message builder, the
                 // status and the "InMobiAds" tag go to logLoadFailure, and the delay is posted on
                 // the object it returns.
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi1 "), "InMobiAds").postDelayed(new AdReloadTask(24, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi1 "), "InMobiAds").postDelayed(new AdReloadTask(24, this, status), 10000L);
                 break;
             case 1:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi2 "), "InMobiAds").postDelayed(new AdReloadTask(25, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi2 "), "InMobiAds").postDelayed(new AdReloadTask(25, this, status), 10000L);
                 break;
             case 2:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi3 "), "InMobiAds").postDelayed(new AdReloadTask(26, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi3 "), "InMobiAds").postDelayed(new AdReloadTask(26, this, status), 10000L);
                 break;
             case 3:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi4 "), "InMobiAds").postDelayed(new AdReloadTask(27, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi4 "), "InMobiAds").postDelayed(new AdReloadTask(27, this, status), 10000L);
                 break;
             case 4:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi5 "), "InMobiAds").postDelayed(new AdReloadTask(28, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi5 "), "InMobiAds").postDelayed(new AdReloadTask(28, this, status), 10000L);
                 break;
             case 5:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi6 "), "InMobiAds").postDelayed(new AdReloadTask(29, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi6 "), "InMobiAds").postDelayed(new AdReloadTask(29, this, status), 10000L);
                 break;
             case 6:
                 // From slot 6 on, the task type changes to ReloadRunnable and the first argument
                 // restarts at 0. It follows slotIndex - 6, so slot 6 passes 0, slot 10 passes 4
                 // and slot 18 passes 12. Keep both numbering runs in step when adding, removing or
                 // moving a slot.
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi7 "), "InMobiAds").postDelayed(new ReloadRunnable(0, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi7 "), "InMobiAds").postDelayed(new ReloadRunnable(0, this, status), 10000L);
                 break;
             case 7:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi8 "), "InMobiAds").postDelayed(new ReloadRunnable(1, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi8 "), "InMobiAds").postDelayed(new ReloadRunnable(1, this, status), 10000L);
                 break;
             case 8:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi9 "), "InMobiAds").postDelayed(new ReloadRunnable(2, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi9 "), "InMobiAds").postDelayed(new ReloadRunnable(2, this, status), 10000L);
                 break;
             case 9:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi10 "), "InMobiAds").postDelayed(new ReloadRunnable(3, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi10 "), "InMobiAds").postDelayed(new ReloadRunnable(3, this, status), 10000L);
                 break;
             case 10:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi11 "), "InMobiAds").postDelayed(new ReloadRunnable(4, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi11 "), "InMobiAds").postDelayed(new ReloadRunnable(4, this, status), 10000L);
                 break;
             case 11:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi12 "), "InMobiAds").postDelayed(new ReloadRunnable(5, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi12 "), "InMobiAds").postDelayed(new ReloadRunnable(5, this, status), 10000L);
                 break;
             case 12:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi13 "), "InMobiAds").postDelayed(new ReloadRunnable(6, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi13 "), "InMobiAds").postDelayed(new ReloadRunnable(6, this, status), 10000L);
                 break;
             case 13:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi14 "), "InMobiAds").postDelayed(new ReloadRunnable(7, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi14 "), "InMobiAds").postDelayed(new ReloadRunnable(7, this, status), 10000L);
                 break;
             case 14:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi15 "), "InMobiAds").postDelayed(new ReloadRunnable(8, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi15 "), "InMobiAds").postDelayed(new ReloadRunnable(8, this, status), 10000L);
                 break;
             case 15:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi16 "), "InMobiAds").postDelayed(new ReloadRunnable(9, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi16 "), "InMobiAds").postDelayed(new ReloadRunnable(9, this, status), 10000L);
                 break;
             case 16:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi17 "), "InMobiAds").postDelayed(new ReloadRunnable(10, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi17 "), "InMobiAds").postDelayed(new ReloadRunnable(10, this, status), 10000L);
                 break;
             case 17:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi18 "), "InMobiAds").postDelayed(new ReloadRunnable(11, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi18 "), "InMobiAds").postDelayed(new ReloadRunnable(11, this, status), 10000L);
                 break;
             case 18:
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi19 "), "InMobiAds").postDelayed(new ReloadRunnable(12, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi19 "), "InMobiAds").postDelayed(new ReloadRunnable(12, this, status), 10000L);
                 break;
             default:
                 // The default branch passes 13, one past slot 18's 12, so it continues the
                 // ReloadRunnable run as slot 19. An out-of-range index also lands here and retries
                 // as if it were slot 19.
-                AdLogs.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi20 "), "InMobiAds").postDelayed(new ReloadRunnable(13, this, status), 10000L);
+                AdLogger.logLoadFailure(status, new StringBuilder("❌ فشل تحميل الإعلان: inmobi20 "), "InMobiAds").postDelayed(new ReloadRunnable(13, this, status), 10000L);
                 break;
         }
     }

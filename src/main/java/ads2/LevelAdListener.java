@@ -49,37 +49,37 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource9");
                 // The flag is cleared before the cast on the following line. If the cast throws,
                 // the flag is already false.
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 1:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource10");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 2:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource11");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 3:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource12");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 4:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource13");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 5:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource14");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             default:
                 Log.d("IronSourceAds", "⏹️ انتهى عرض الإعلان: ironsource15");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
         }
@@ -87,7 +87,7 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
 
 
     /**
-     * A display failure only logs. It neither schedules a reload nor touches AdState.isAdOnScreen,
+     * A display failure only logs. It neither schedules a reload nor touches AppOpenManager.isAdOnScreen,
      * so the flag keeps whatever value it had before the attempt.
      */
     @Override
@@ -156,7 +156,7 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
     }
 
     /**
-     * Sets the static AdState.isAdOnScreen flag, which onAdClosed and the Vungle onAdEnd clear.
+     * Sets the static AppOpenManager.isAdOnScreen flag, which onAdClosed and the Vungle onAdEnd clear.
      * There is one flag for all listener instances, not one per placement. Whichever display
      * callback ran last decides its value.
      */
@@ -170,31 +170,31 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
                 // owner.activity is null, the cast throws NullPointerException. If the application
                 // object is not a MyApplication, it throws ClassCastException. In both cases the
                 // flag has already been set true.
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 1:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 2:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 3:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 4:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             case 5:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
             default:
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 break;
         }
@@ -397,102 +397,102 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
             case 7:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_1");
                 // Written before the cast on the following line, like every branch of this method.
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 8:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_2");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 9:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_3");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 10:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_4");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 11:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_5");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 12:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_6");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 13:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_7");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 14:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_8");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 15:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_9");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 16:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_10");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 17:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_11");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 18:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_12");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 19:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_13");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 20:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_14");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 21:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_15");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 22:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_16");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 23:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_17");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 24:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_18");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 25:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_19");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             default:
                 Log.d("VungleAd", "▶️ بدأ عرض الإعلان: placementIdVungle_20");
-                AdState.isAdOnScreen = true;
+                AppOpenManager.isAdOnScreen = true;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
         }
@@ -508,102 +508,102 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
             case 7:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_1");
                 // Cleared before the cast on the following line, like every branch of this method.
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 8:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_2");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 9:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_3");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 10:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_4");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 11:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_5");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 12:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_6");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 13:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_7");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 14:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_8");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 15:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_9");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 16:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_10");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 17:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_11");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 18:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_12");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 19:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_13");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 20:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_14");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 21:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_15");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 22:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_16");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 23:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_17");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 24:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_18");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             case 25:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_19");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
             default:
                 Log.d("VungleAd", "⏹️ انتهى عرض الإعلان: placementIdVungle_20");
-                AdState.isAdOnScreen = false;
+                AppOpenManager.isAdOnScreen = false;
                 ((MyApplication) owner.activity.getApplication()).getClass();
                 return;
         }
@@ -957,7 +957,7 @@ public final class LevelAdListener implements LevelPlayInterstitialAdListener, I
     }
 
     /**
-     * A play failure only logs. No retry is posted and AdState.isAdOnScreen is not cleared. If
+     * A play failure only logs. No retry is posted and AppOpenManager.isAdOnScreen is not cleared. If
      * onAdStart already set it, it stays true until onAdEnd or another listener's callback changes
      * it.
      */

@@ -6,20 +6,20 @@ import android.os.Looper;
 import com.quadazo.kalilinuxtoolsguide.MyApplication;
 import com.vungle.ads.VungleError;
 
-import config.RemoteConfigNode;
+import remote.RemoteConfigNode;
 import data.ConfigMap;
 import dialogs.DialogShowTask;
 import eventdata.AdEvent;
 import events.AdEventSink;
 import events.AdResponse;
-import executor.ExecutorTaskRunnable;
-import executor.TaskExecutor;
+import database.RegistrationTask;
+import database.TaskExecutor;
 import app.menu.TaggedHandler;
 import logging.Logger2;
-import requests.AdRequestRegistry;
-import requests.AdRequestTask;
+import dbcore.AdRequestRegistry;
+import dbcore.AdRequestTask;
 import tasks.PendingTask;
-import tasks.RequestConfig;
+import query.RequestConfig;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,13 +107,13 @@ public final class RetryDispatchRunnable implements Runnable {
                             final RemoteConfigNode sourceNode = task.source;
                             final TaskExecutor taskExecutor = (TaskExecutor) sourceNode.primary;
                             final AdRequestTask adRequestTask = new AdRequestTask(taskExecutor.dispatcher, sourceNode, new RequestConfig(taskExecutor.scope, taskExecutor.options));
-                            final AdRequestRegistry registry = AdRequestRegistry.instance;
+                            final AdRequestRegistry registry = AdRequestRegistry.INSTANCE;
                             // Invalidate the registered tasks that match the new one
-                            synchronized (registry.tasks) {
+                            synchronized (registry.registrations) {
                                 // Lookup and invalidation happen under the tasks lock, so no other
                                 // holder of that lock can change the list between them. Scheduling
                                 // below runs after the lock is released.
-                                final List list = (List) registry.tasks.get(adRequestTask);
+                                final List list = (List) registry.registrations.get(adRequestTask);
                                 if (list != null && !list.isEmpty()) {
                                     if (adRequestTask.config.isDefault()) {
                                         final HashSet set = new HashSet();
@@ -133,7 +133,7 @@ public final class RetryDispatchRunnable implements Runnable {
                                     }
                                 }
                             }
-                            taskExecutor.dispatcher.schedule(new ExecutorTaskRunnable(taskExecutor, adRequestTask, 0));
+                            taskExecutor.dispatcher.schedule(new RegistrationTask(taskExecutor, adRequestTask, 0));
                             final TaggedHandler taggedHandler = (TaggedHandler) sourceNode.secondary;
                             // This fails if secondary is null, but only after the new request has
                             // already been scheduled.

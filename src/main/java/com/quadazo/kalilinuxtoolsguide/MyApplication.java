@@ -52,9 +52,9 @@ import java.util.List;
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks{
 
     public boolean skipDatabaseSetup = false;
-    public String firstField;
-    public String secondField;
-    public String thirdField;
+    public String dialogTitle;
+    public String dialogDescription;
+    public String rateButtonText;
     public Activity currentActivity;
     public static boolean analyticsEnabled = false;
     /**
@@ -126,7 +126,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             TaskExecutor reference = new TaskExecutor(repo, dialF);
             TaggedHandler handler = new TaggedHandler(this, 16);
             RemoteConfigNode node = new RemoteConfigNode(6, reference, handler);
-            RequestConfig requestConfig = new RequestConfig(dialF, reference.queryParams);
+            RequestConfig requestConfig = new RequestConfig(dialF, reference.options);
             AdRequestTask task = new AdRequestTask(repo, node, requestConfig);
             AdRequestRegistry registry = AdRequestRegistry.INSTANCE;
             // The shared map is read and written only under its own lock, together with the task's
@@ -142,7 +142,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 // Also file the task under the default configuration of its path.
                 if (!task.config.isDefault()) {
                     RequestConfig defaultConfig = RequestConfig.defaultFor(task.config.path);
-                    AdRequestTask defaultTask = new AdRequestTask(task.repo, task.listener, defaultConfig);
+                    AdRequestTask defaultTask = new AdRequestTask(task.repo, task.source, defaultConfig);
                     List defaultList = (List) registry.registrations.get(defaultTask);
                     if (defaultList == null) {
                         defaultList = new ArrayList<>();
@@ -152,7 +152,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
                 // Registration needs a task that is not removed and not yet bound to a registry.
                 task.registered = true;
-                Checks.check(!task.removed.get());
+                Checks.check(!task.invalidated.get());
                 Checks.check(task.registry == null);
                 task.registry = registry;
             }

@@ -51,22 +51,24 @@ public class AppStart {
             next = shadowOf(front).getNextStartedActivity();
         }
         View screen = front.getWindow().getDecorView();
-        Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("Front screen: " + front.getClass().getSimpleName());
         printTexts(screen);
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("Dialog:");
-            printTexts(dialog.getWindow().getDecorView());
-        }
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
-        if (dialog != null && dialog.isShowing()) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) {
+                continue;
+            }
             View dialogView = dialog.getWindow().getDecorView();
+            System.out.println("Dialog:");
+            printTexts(dialogView);
+            canvas.save();
             canvas.translate((screen.getWidth() - dialogView.getWidth()) / 2f,
                     (screen.getHeight() - dialogView.getHeight()) / 2f);
             dialogView.draw(canvas);
+            canvas.restore();
         }
         File png = new File("target/start.png");
         png.getParentFile().mkdirs();

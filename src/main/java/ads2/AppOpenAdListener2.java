@@ -19,7 +19,7 @@ import com.vungle.ads.VungleError;
  * and 2. Any other value falls to each switch's default and logs as "Applovin 7" or "AppOpen 20".
  * For onAdLoaded and onAdClicked, only the parameter type decides which overload runs.
  */
-public final class AppOpenListener2 implements MaxAdListener, InterstitialAdListener {
+public final class AppOpenAdListener2 implements MaxAdListener, InterstitialAdListener {
 
     public final AppOpenManager manager;
     // Selects the ad slot whose messages and retry task are used.
@@ -30,7 +30,7 @@ public final class AppOpenListener2 implements MaxAdListener, InterstitialAdList
      * display, hide and failure callbacks dereference manager and its context, so manager must not
      * be null when they arrive.
      */
-    public AppOpenListener2(AppOpenManager manager, int variant) {
+    public AppOpenAdListener2(AppOpenManager manager, int variant) {
         this.variant = variant;
         this.manager = manager;
     }

@@ -1,0 +1,45 @@
+// Stand-in for the realtime-database client's value-event registration, named dbcore.AdRequestTask
+// and requests.AdRequestTask in the app's code; equal when listener, repository and request are.
+package dbcore;
+
+import query.RequestConfig;
+import remote.RemoteConfigNode;
+import storage.Repository;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdRequestTask {
+
+    public final Repository repo;
+    public final RemoteConfigNode source;
+    public final RequestConfig config;
+    public boolean registered;
+    public final AtomicBoolean invalidated = new AtomicBoolean();
+    public AdRequestRegistry registry;
+
+    public AdRequestTask(Repository repo, RemoteConfigNode source, RequestConfig config) {
+        this.repo = repo;
+        this.source = source;
+        this.config = config;
+    }
+
+    /** An invalidated registration handles no more events. */
+    public void invalidate() {
+        invalidated.set(true);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AdRequestTask)) {
+            return false;
+        }
+        AdRequestTask task = (AdRequestTask) other;
+        return source.equals(task.source) && repo.equals(task.repo) && config.equals(task.config);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(source, repo, config);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the realtime-database client's event: type 0 a cancel, any other a value event for
+// the registration, with its data snapshot.
+package tasks;
+
+import dbcore.AdRequestTask;
+import remote.RemoteConfigNode;
+
+public class PendingTask {
+
+    public final int type;
+    public final AdRequestTask task;
+    public final Object data;
+
+    public PendingTask(int type, AdRequestTask task, Object data) {
+        this.type = type;
+        this.task = task;
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return task.config.path + ": " + (type == 0 ? "cancel" : "value " + ((RemoteConfigNode) data).secondary);
+    }
+}
