@@ -11,6 +11,7 @@ import android.os.Looper;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads2.RetryDispatchRunnable;
 import data.ConfigMap;
 import dbcore.AdRequestTask;
 import logging.Logger2;
@@ -67,16 +68,8 @@ public class Repository {
     public void removeEventCallback(AdRequestTask task) {
     }
 
-    /**
-     * The app's RetryDispatchRunnable kind 4 runs the events. It joins the build only with the
-     * app's start-up classes, so it is found by name.
-     */
+    /** The app's RetryDispatchRunnable kind 4 runs the events. */
     Runnable raise(ArrayList<PendingTask> events) {
-        try {
-            return (Runnable) Class.forName("ads2.RetryDispatchRunnable")
-                    .getConstructor(int.class, Object.class, Object.class).newInstance(4, events, raiser);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new RetryDispatchRunnable(4, events, raiser);
     }
 }

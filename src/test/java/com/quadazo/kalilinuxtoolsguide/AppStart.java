@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -26,9 +29,10 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The start: Robolectric, as host, creates the application from the manifest and the launcher
- * activity from its MAIN/LAUNCHER intent, lets the main looper run for -Dseconds=N, follows the
- * screens the app starts, then prints the texts on the front screen and writes target/start.png.
+ * The start: Robolectric, as host, creates the application from the manifest, its providers and
+ * the launcher activity from its MAIN/LAUNCHER intent, lets the main looper run for -Dseconds=N,
+ * follows the screens the app starts, then prints the texts on the front screen and its dialogs
+ * and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +43,12 @@ public class AppStart {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
+        // Robolectric creates no manifest providers; a device does, so the host installs them here.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name)
+                    .asSubclass(ContentProvider.class), provider.authority);
+        }
         ResolveInfo info = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
         launch.setClassName(app, info.activityInfo.name);
         long millis = Duration.ofSeconds(Long.getLong("seconds", 5)).toMillis();
