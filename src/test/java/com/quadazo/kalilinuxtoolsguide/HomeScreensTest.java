@@ -64,6 +64,14 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void styleControlOpensTheStylePicker() {
+        HomeActivity home = Robolectric.buildActivity(span.class).setup().get();
+        home.findViewById(R.id.home_style).performClick();
+        assertEquals(MainActivity6.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void consentDialogButtonsStoreTheAnalyticsSwitch() {
         MainActivity2 home = Robolectric.buildActivity(MainActivity2.class).setup().get();
         home.findViewById(R.id.home_consent).performClick();

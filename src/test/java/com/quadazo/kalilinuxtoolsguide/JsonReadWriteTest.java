@@ -83,6 +83,16 @@ public class JsonReadWriteTest {
     }
 
     @Test
+    public void byteSinkKeepsEachChunkAndCountsItsBytes() {
+        JsonWriter sink = new JsonWriter(0);
+        assertTrue(sink.writeBytes(new byte[] {1, 2, 3}));
+        assertTrue(sink.writeBytes(new byte[] {4}));
+        assertEquals(4, sink.getPosition());
+        assertEquals(2, ((List<?>) sink.getPayload()).size());
+        sink.toByteArray();
+    }
+
+    @Test
     public void writesQuotedStringsWithEscapes() {
         JsonWriter writer = new JsonWriter(0, (byte) 0);
         writer.writeRaw("[");
