@@ -1,6 +1,5 @@
-// Stand-in for the realtime-database client's query runnable, named database.RegistrationTask and
-// executor.ExecutorTaskRunnable in the app's code: run on the repository's worker, kind 1 adds the
-// registration and kind 0 removes it.
+// Stand-in for the realtime-database client's query runnable: run on the repository's worker,
+// kind 1 adds the registration and kind 0 removes it.
 package database;
 
 import dbcore.AdRequestTask;

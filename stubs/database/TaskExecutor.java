@@ -1,5 +1,4 @@
-// Stand-in for the realtime-database client's reference to a node, named database.TaskExecutor and
-// executor.TaskExecutor in the app's code.
+// Stand-in for the realtime-database client's reference to a node.
 package database;
 
 import dbcore.NodePath;

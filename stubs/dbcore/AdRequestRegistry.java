@@ -1,5 +1,4 @@
-// Stand-in for the realtime-database client's registry of registrations, named
-// dbcore.AdRequestRegistry and requests.AdRequestRegistry in the app's code; its map is its lock.
+// Stand-in for the realtime-database client's registry of registrations; its map is its lock.
 package dbcore;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the realtime-database client's value-event registration, named dbcore.AdRequestTask
-// and requests.AdRequestTask in the app's code; equal when listener, repository and request are.
+// Stand-in for the realtime-database client's value-event registration; equal when listener,
+// repository and request are.
 package dbcore;
 
 import query.RequestConfig;

@@ -1,5 +1,4 @@
-// Stand-in for the realtime-database client's query spec (path and parameters), named
-// query.RequestConfig and tasks.RequestConfig in the app's code; compared by value.
+// Stand-in for the realtime-database client's query spec (path and parameters); compared by value.
 package query;
 
 import dbcore.NodePath;

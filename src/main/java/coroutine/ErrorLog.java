@@ -3,12 +3,10 @@ package coroutine;
 import functions.FoldOperation;
 
 /**
- * The empty context: it holds no element. The flow fragments name it INSTANCE and TaskRunnable
- * names it DEFAULT; both are the one object.
+ * The empty context: it holds no element.
  */
 public final class ErrorLog implements ExecutionContext {
     public static final ErrorLog INSTANCE = new ErrorLog();
-    public static final ErrorLog DEFAULT = INSTANCE;
 
     @Override
     public Object fold(Object initial, FoldOperation operation) {

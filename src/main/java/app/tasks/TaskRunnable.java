@@ -340,7 +340,7 @@ public final class TaskRunnable implements Runnable {
                     } catch (Throwable e) {
                         // Any Throwable from a task is reported and the loop continues with the
                         // next task.
-                        Logger2.report(ErrorLog.DEFAULT, e);
+                        Logger2.report(ErrorLog.INSTANCE, e);
                     }
                     queue = (TaskQueue)this.context;
                     Runnable next = queue.nextTask();

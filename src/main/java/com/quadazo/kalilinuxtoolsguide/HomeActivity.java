@@ -26,7 +26,7 @@ import java.util.Arrays;
  * 22 entries, the analytics consent dialog, the way to the style picker, back, the banners and the
  * interstitial manager. Each banner array holds one slot per network.
  */
-public abstract class HomeActivity extends AppCompatActivity {
+public abstract class HomeActivity extends AppCompatActivity implements View.OnClickListener {
 
     public MaxAdView[] banners = new MaxAdView[1];
     public LevelPlayBannerAdView[] unityBanners = new LevelPlayBannerAdView[1];
@@ -59,13 +59,8 @@ public abstract class HomeActivity extends AppCompatActivity {
             list.addView(entry);
         }
 
-        findViewById(R.id.home_consent).setOnClickListener(v -> new AlertDialog.Builder(this)
-                .setTitle(R.string.home_consent_title)
-                .setMessage(R.string.home_consent_message)
-                .setPositiveButton(R.string.home_consent_enable, consentListener(0))
-                .setNegativeButton(R.string.home_consent_disable, consentListener(1))
-                .show());
-        findViewById(R.id.home_style).setOnClickListener(v -> startActivity(new Intent(this, MainActivity6.class)));
+        findViewById(R.id.home_consent).setOnClickListener(this);
+        findViewById(R.id.home_style).setOnClickListener(this);
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, kind));
 
         LinearLayout bannerArea = findViewById(R.id.home_banners);
@@ -82,6 +77,21 @@ public abstract class HomeActivity extends AppCompatActivity {
             unityBanners[i].loadAd();
         }
         adManager = new AdManager(this);
+    }
+
+    // The consent control opens the analytics dialog; the style control opens the style picker.
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.home_consent) {
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.home_consent_title)
+                    .setMessage(R.string.home_consent_message)
+                    .setPositiveButton(R.string.home_consent_enable, consentListener(0))
+                    .setNegativeButton(R.string.home_consent_disable, consentListener(1))
+                    .show();
+        } else {
+            startActivity(new Intent(this, MainActivity6.class));
+        }
     }
 
     // The first count placeholder images: a mode's drawable ids.

@@ -48,6 +48,7 @@ public class AppOpenAdsTest {
         AppLovinSdk.failNextLoad = false;
         VungleAds.failNextLoad = false;
         // ProcessLifecycleOwner is a process singleton: drop the managers of earlier tests' apps.
+        // mObserverMap is private to lifecycle-runtime 2.3.1, which the versions pinned in pom.xml bring.
         Field map = LifecycleRegistry.class.getDeclaredField("mObserverMap");
         map.setAccessible(true);
         List<AppOpenManager> managers = new ArrayList<>();
@@ -136,19 +137,18 @@ public class AppOpenAdsTest {
 
     @Test
     public void displayedAndHiddenRaiseAndClearTheShowingFlag() throws Exception {
-        // MAX 1 and Vungle 18 report to AppOpenAdListener2, MAX 8 and Vungle 1 to AppOpenAdListener.
-        for (int slot : new int[] {1, 8}) {
-            MaxAppOpenAd ad = max(slot);
-            ad.listener.onAdDisplayed(ad.ad);
+        // One slot per listener class: MAX 1 and Vungle 18 report to AppOpenAdListener2, MAX 8 and
+        // Vungle 1 to AppOpenAdListener.
+        for (int[] slots : new int[][] {{1, 18}, {8, 1}}) {
+            MaxAppOpenAd max = max(slots[0]);
+            max.listener.onAdDisplayed(max.ad);
             assertTrue(manager.isShowingAd);
-            ad.listener.onAdHidden(ad.ad);
+            max.listener.onAdHidden(max.ad);
             assertFalse(manager.isShowingAd);
-        }
-        for (int slot : new int[] {1, 18}) {
-            InterstitialAd ad = vungle(slot);
-            ad.listener.onAdStart(ad);
+            InterstitialAd vungle = vungle(slots[1]);
+            vungle.listener.onAdStart(vungle);
             assertTrue(manager.isShowingAd);
-            ad.listener.onAdEnd(ad);
+            vungle.listener.onAdEnd(vungle);
             assertFalse(manager.isShowingAd);
         }
     }

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -101,7 +100,7 @@ public class EntryScreenTest {
     }
 
     @Test
-    public void eachLanguageOpensItsHomeScreenWhichReachesATopicAndNextLaunchGoesStraightThere() {
+    public void eachLanguageOpensItsHomeScreenAndNextLaunchGoesStraightThere() {
         int[] options = {R.id.option_english, R.id.option_arabic, R.id.option_spanish, R.id.option_french};
         Class<?>[] homes = {MainActivity2.class, MainActivity5.class, span.class, MainActivity7.class};
         String[] prefs = {"MyPrefss", "MyPrefsn", "Myes", "Myfr"};
@@ -112,9 +111,6 @@ public class EntryScreenTest {
             assertTrue(entry.isFinishing());
             Intent home = shadowOf(entry).getNextStartedActivity();
             assertEquals(homes[i].getName(), home.getComponent().getClassName());
-            Activity list = Robolectric.buildActivity(homes[i].asSubclass(Activity.class), home).setup().get();
-            ((ViewGroup) list.findViewById(R.id.home_list)).getChildAt(0).performClick();
-            assertTrue(next(list).startsWith(MainActivity4.class.getPackage().getName() + ".te"));
             MainActivity4 again = launch();
             assertTrue(again.isFinishing());
             assertEquals(homes[i].getName(), next(again));

@@ -2,12 +2,14 @@ package com.quadazo.kalilinuxtoolsguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,8 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.applovin.sdk.AppLovinSdk;
+import com.inmobi.sdk.InMobiSdk;
 import com.unity3d.mediation.LevelPlay;
+import com.vungle.ads.VungleAds;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +37,21 @@ public class HomeScreensTest {
     private static final List<Class<? extends HomeActivity>> SCREENS =
             List.of(MainActivity2.class, MainActivity5.class, MainActivity7.class, span.class);
 
+    @Before
+    public void resetStandIns() {
+        AppLovinSdk.failNextLoad = false;
+        VungleAds.failNextLoad = false;
+        InMobiSdk.failNextLoad = false;
+        LevelPlay.failNextLoad = false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void entryOpensItsTopicScreenWithTitleAndLines() {
-        // screen, entry (launch mode), topic screen, title, last line key, last line
+    public void everyEntryOpensItsTopicScreenWithItsTitleAndShowsAnInterstitial() {
+        // screen, one entry (launch mode), its topic screen, title, a line key, that line
         Object[][] cases = {
                 {MainActivity2.class, 0, te33.class, "English 7", "l3", "Entry 1, line 3"},
                 {MainActivity5.class, 14, te1c.class, "Arabic 1", "l1", "Entry 15, line 1"},
@@ -44,13 +61,24 @@ public class HomeScreensTest {
         for (Object[] c : cases) {
             @SuppressWarnings("unchecked")
             HomeActivity home = Robolectric.buildActivity((Class<? extends HomeActivity>) c[0]).setup().get();
-            TextView entry = (TextView) ((ViewGroup) home.findViewById(R.id.home_list)).getChildAt((int) c[1]);
-            assertEquals(c[3], entry.getText().toString());
-            entry.performClick();
-            Intent topic = shadowOf(home).getNextStartedActivity();
-            assertEquals(((Class<?>) c[2]).getName(), topic.getComponent().getClassName());
-            assertEquals(c[3], topic.getStringExtra("top"));
-            assertEquals(c[5], topic.getStringExtra((String) c[4]));
+            ViewGroup list = home.findViewById(R.id.home_list);
+            assertEquals(22, list.getChildCount());
+            for (int i = 0; i < 22; i++) {
+                idle();
+                Object shown = home.adManager.appLovinAds[0];
+                TextView entry = (TextView) list.getChildAt(i);
+                entry.performClick();
+                assertNotSame(shown, home.adManager.appLovinAds[0]);
+                Intent topic = shadowOf(home).getNextStartedActivity();
+                String name = topic.getComponent().getClassName();
+                assertTrue(name.startsWith(HomeActivity.class.getPackage().getName() + ".te"));
+                assertEquals(entry.getText().toString(), topic.getStringExtra("top"));
+                if (i == (int) c[1]) {
+                    assertEquals(((Class<?>) c[2]).getName(), name);
+                    assertEquals(c[3], entry.getText().toString());
+                    assertEquals(c[5], topic.getStringExtra((String) c[4]));
+                }
+            }
         }
     }
 
@@ -58,6 +86,7 @@ public class HomeScreensTest {
     public void backFinishesTheApp() {
         for (Class<? extends HomeActivity> screen : SCREENS) {
             HomeActivity home = Robolectric.buildActivity(screen).setup().get();
+            assertTrue(home.getOnBackPressedDispatcher().hasEnabledCallbacks());
             home.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(home.isFinishing());
         }
@@ -73,15 +102,17 @@ public class HomeScreensTest {
 
     @Test
     public void consentDialogButtonsStoreTheAnalyticsSwitch() {
-        MainActivity2 home = Robolectric.buildActivity(MainActivity2.class).setup().get();
-        home.findViewById(R.id.home_consent).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(home.getSharedPreferences("val", 0).getBoolean("bol", true));
-        home.findViewById(R.id.home_consent).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.getSharedPreferences("val", 0).getBoolean("bol", false));
+        for (Class<? extends HomeActivity> screen : SCREENS) {
+            HomeActivity home = Robolectric.buildActivity(screen).setup().get();
+            home.findViewById(R.id.home_consent).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            idle();
+            assertFalse(home.getSharedPreferences("val", 0).getBoolean("bol", true));
+            home.findViewById(R.id.home_consent).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertTrue(home.getSharedPreferences("val", 0).getBoolean("bol", false));
+        }
     }
 
     @Test
@@ -89,6 +120,7 @@ public class HomeScreensTest {
         for (Class<? extends HomeActivity> screen : SCREENS) {
             AppLovinSdk.failNextLoad = true;
             LevelPlay.failNextLoad = true;
+            long start = SystemClock.uptimeMillis();
             HomeActivity home = Robolectric.buildActivity(screen).setup().get();
             Runnable maxRetry = home.bannerRetries[0];
             Runnable unityRetry = home.retryRunnables[0];
@@ -99,8 +131,13 @@ public class HomeScreensTest {
             assertEquals(View.GONE, maxBanner.getVisibility());
             assertEquals(View.GONE, unityBanner.getVisibility());
 
-            // The retries reload 10 s later; the next run sees the slots loaded and stops.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            // The loads fail during setup, which moves the clock on, so nothing reloads until 10 s
+            // after its start. Then the retries reload; the next run sees the slots loaded and stops.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + 9999 - SystemClock.uptimeMillis()));
+            assertFalse(home.bannerLoaded[0] || home.unityBannerLoaded[0]);
+            assertEquals(View.GONE, maxBanner.getVisibility());
+            assertEquals(View.GONE, unityBanner.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             assertTrue(home.bannerLoaded[0]);
             assertTrue(home.unityBannerLoaded[0]);
             assertFalse(home.handler.hasCallbacks(maxRetry));

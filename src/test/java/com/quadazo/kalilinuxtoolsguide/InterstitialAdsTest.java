@@ -34,8 +34,6 @@ public class InterstitialAdsTest {
 
     @Before
     public void startApp() {
-        idle(0);
-        AppOpenManager.isAdOnScreen = false;
         AppLovinSdk.failNextLoad = false;
         LevelPlay.failNextLoad = false;
         VungleAds.failNextLoad = false;
@@ -43,6 +41,8 @@ public class InterstitialAdsTest {
         InMobiSdk.failNextInit = false;
         LevelPlay.failNextInit = false;
         VungleAds.failNextInit = false;
+        idle(0);
+        AppOpenManager.isAdOnScreen = false;
     }
 
     private static void idle(long millis) {

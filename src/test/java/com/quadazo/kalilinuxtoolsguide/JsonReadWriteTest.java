@@ -89,6 +89,7 @@ public class JsonReadWriteTest {
         assertTrue(sink.writeBytes(new byte[] {4}));
         assertEquals(4, sink.getPosition());
         assertEquals(2, ((List<?>) sink.getPayload()).size());
+        // With the count matching the chunks, toByteArray must not overrun its array.
         sink.toByteArray();
     }
 

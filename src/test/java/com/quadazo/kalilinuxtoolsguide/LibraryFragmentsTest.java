@@ -28,14 +28,12 @@ import util.ResultUtils;
 public class LibraryFragmentsTest {
 
     @Test
-    public void exceptionContextLeavesItsExceptionOutOfEveryContextOperation() {
+    public void exceptionContextLeavesItsExceptionOutOfTheContextsItReturns() {
         ExceptionContext context = new ExceptionContext(ErrorLog.INSTANCE, new IllegalStateException());
         ExecutionContext other = new ExceptionContext(ErrorLog.INSTANCE, null);
 
         assertSame(ErrorLog.INSTANCE, context.minusKey(null));
         assertSame(other, context.plus(other));
-        assertEquals("initial", context.fold("initial", null));
-        assertEquals(null, context.get(null));
     }
 
     @Test

@@ -111,6 +111,12 @@ public class StartUpTest {
         MyApplication.setAnalyticsEnabled(app, false);
         assertFalse(app.getSharedPreferences("val", 0).getBoolean("bol", true));
         assertEquals(Boolean.FALSE, analytics.collectionEnabled);
+
+        // A stored "off" is applied at the next start-up.
+        analytics.collectionEnabled = null;
+        app.skipDatabaseSetup = true;
+        app.onCreate();
+        assertEquals(Boolean.FALSE, analytics.collectionEnabled);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.quadazo.kalilinuxtoolsguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,61 +75,42 @@ public class TopicScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // lines[i] shows "l(i+1)" and images[i] shows "li(i+1)".
-    private void assertShows(Class<? extends Activity> screen, int heading, int[] lines, int[] images) {
-        Activity a = open(screen);
-        assertEquals("Heading", text(a, heading));
-        for (int i = 0; i < lines.length; i++) {
-            assertEquals("Line " + (i + 1), text(a, lines[i]));
-        }
-        for (int i = 0; i < images.length; i++) {
-            ImageView image = a.findViewById(images[i]);
-            assertEquals(IMAGES[i], shadowOf(image.getDrawable()).getCreatedFromResId());
-        }
-    }
-
     @Test
-    public void textScreensShowHeadingAndText() {
-        assertShows(te1.class, R.id.newtt3, new int[]{R.id.text123}, new int[0]);
-        assertShows(te1c.class, R.id.topText, new int[]{R.id.level1Text}, new int[0]);
-    }
-
-    @Test
-    public void imageScreenShowsHeadingTextAndImage() {
-        assertShows(te11.class, R.id.topText, new int[]{R.id.level1Text}, new int[]{R.id.level1Image});
-    }
-
-    @Test
-    public void dualScreenShowsTwoSections() {
-        assertShows(te22.class, R.id.topText, new int[]{R.id.level1Text, R.id.level2Text},
-                new int[]{R.id.level1Image, R.id.level2Image});
-    }
-
-    @Test
-    public void infoPagesShowLinesAndIcons() {
+    public void eachScreenShowsHeadingLinesAndImagesFromTheIntent() {
         int[] lines = {R.id.line1, R.id.line2, R.id.line3, R.id.line4};
         int[] icons = {R.id.li1, R.id.li2, R.id.li3};
-        assertShows(te32.class, R.id.topBanner, new int[]{R.id.line1, R.id.line2, R.id.line3}, new int[]{R.id.li1, R.id.li2});
-        assertShows(te33.class, R.id.topBanner, new int[]{R.id.line1, R.id.line2, R.id.line3}, icons);
-        assertShows(te43.class, R.id.topBanner, lines, icons);
-    }
-
-    @Test
-    public void toolInfoPagesShowEntriesAndImages() {
-        int[] five = {R.id.textView35, R.id.textView25, R.id.textViewX1, R.id.textView45, R.id.textView55};
         int[] six = {R.id.textView35, R.id.textView25, R.id.textViewX1, R.id.textView45, R.id.textView55, R.id.textViewX2};
         int[] images = {R.id.imageView55, R.id.imageViewT2, R.id.imageViewT3, R.id.imageViewT4, R.id.imageViewT5};
-        assertShows(te54.class, R.id.topTitle, five, new int[]{R.id.imageView55, R.id.imageViewT2, R.id.imageViewT3, R.id.imageViewT4});
-        assertShows(te55.class, R.id.topTitle, five, images);
-        assertShows(te65.class, R.id.topTitle, six, images);
-    }
-
-    @Test
-    public void listPagesShowSevenItems() {
         int[] items = {R.id.item1, R.id.item2, R.id.item3, R.id.item4, R.id.item5, R.id.item6, R.id.item7};
-        int[] icons = {R.id.listicon1, R.id.listicon2, R.id.listicon3, R.id.listicon4, R.id.listicon5, R.id.listicon6, R.id.listicon7};
-        assertShows(te76.class, R.id.item_subtitle, items, java.util.Arrays.copyOf(icons, 6));
-        assertShows(te77.class, R.id.item_subtitle, items, icons);
+        int[] listIcons = {R.id.listicon1, R.id.listicon2, R.id.listicon3, R.id.listicon4, R.id.listicon5, R.id.listicon6, R.id.listicon7};
+        // screen, heading, lines[i] shows "l(i+1)", images[i] shows "li(i+1)"
+        Object[][] cases = {
+                {te1.class, R.id.newtt3, new int[]{R.id.text123}, new int[0]},
+                {te1c.class, R.id.topText, new int[]{R.id.level1Text}, new int[0]},
+                {te11.class, R.id.topText, new int[]{R.id.level1Text}, new int[]{R.id.level1Image}},
+                {te22.class, R.id.topText, new int[]{R.id.level1Text, R.id.level2Text}, new int[]{R.id.level1Image, R.id.level2Image}},
+                {te32.class, R.id.topBanner, Arrays.copyOf(lines, 3), Arrays.copyOf(icons, 2)},
+                {te33.class, R.id.topBanner, Arrays.copyOf(lines, 3), icons},
+                {te43.class, R.id.topBanner, lines, icons},
+                {te54.class, R.id.topTitle, Arrays.copyOf(six, 5), Arrays.copyOf(images, 4)},
+                {te55.class, R.id.topTitle, Arrays.copyOf(six, 5), images},
+                {te65.class, R.id.topTitle, six, images},
+                {te76.class, R.id.item_subtitle, items, Arrays.copyOf(listIcons, 6)},
+                {te77.class, R.id.item_subtitle, items, listIcons},
+        };
+        for (Object[] c : cases) {
+            Activity a = open(c[0]);
+            assertEquals("Heading", text(a, (Integer) c[1]));
+            int[] shownLines = (int[]) c[2];
+            for (int i = 0; i < shownLines.length; i++) {
+                assertEquals(c[0].toString(), "Line " + (i + 1), text(a, shownLines[i]));
+            }
+            int[] shownImages = (int[]) c[3];
+            for (int i = 0; i < shownImages.length; i++) {
+                ImageView image = a.findViewById(shownImages[i]);
+                assertEquals(c[0].toString(), IMAGES[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+            }
+        }
     }
 
     @Test
@@ -154,6 +137,7 @@ public class TopicScreensTest {
             a.findViewById((Integer) s[4]).performClick();
             Intent view = shadowOf(a).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertTrue(s[0].toString(), view.getDataString().startsWith("https://example.com/"));
             assertEquals(s[0].toString(), a.getClass().getField((String) s[7]).get(a), view.getDataString());
         }
     }
