@@ -1,7 +1,5 @@
 package ads2;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.quadazo.kalilinuxtoolsguide.te22;
@@ -20,13 +18,6 @@ public final class DualTipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        switch (mode) {
-            case 0:
-                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.linkUrl)));
-                break;
-            default:
-                target.footerLayout.setVisibility(View.GONE);
-                break;
-        }
+        TipClickListener.openOrHide(target, mode, target.linkUrl, target.footerLayout);
     }
 }

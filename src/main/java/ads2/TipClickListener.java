@@ -1,5 +1,6 @@
 package ads2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -8,6 +9,7 @@ import com.quadazo.kalilinuxtoolsguide.te1;
 
 /**
  * Tip-card clicks on te1: mode 0 opens source as a link, and any other mode hides contentLayout.
+ * The other topic screens' tip-card listeners do the same through openOrHide.
  */
 public final class TipClickListener implements View.OnClickListener {
     public final int mode;
@@ -20,12 +22,17 @@ public final class TipClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        openOrHide(target, mode, target.source, target.contentLayout);
+    }
+
+    /** Mode 0 opens link in a viewer; any other mode hides content. */
+    static void openOrHide(Activity activity, int mode, String link, View content) {
         switch (mode) {
             case 0:
-                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.source)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
                 break;
             default:
-                target.contentLayout.setVisibility(View.GONE);
+                content.setVisibility(View.GONE);
                 break;
         }
     }

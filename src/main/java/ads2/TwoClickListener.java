@@ -1,7 +1,5 @@
 package ads2;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.quadazo.kalilinuxtoolsguide.te33;
@@ -21,13 +19,6 @@ public final class TwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        switch (mode) {
-            case 0:
-                target.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target.referenceText)));
-                break;
-            default:
-                target.container.setVisibility(View.GONE);
-                break;
-        }
+        TipClickListener.openOrHide(target, mode, target.referenceText, target.container);
     }
 }
