@@ -244,49 +244,50 @@ public class te76 extends AppCompatActivity {
         // used as the drawable resource id.
         item1Icon.setImageResource(getIntent().getIntExtra("li1", 0));
         item1Text.setVisibility(VISIBLE);
-        // Flag 0 is legacy HTML mode, so the item extras may carry markup.
-        item1Text.setText(HtmlCompat.fromHtml(l1, 0));
+        // Flag 0 is legacy HTML mode, so the item extras may carry markup. A missing item shows
+        // empty, with no icon.
+        item1Text.setText(HtmlCompat.fromHtml(l1 == null ? "" : l1, 0));
 
         // Set item 2
         String l2 = getIntent().getStringExtra("l2");
         item2Icon.setVisibility(VISIBLE);
-        item2Icon.setImageResource(getIntent().getIntExtra("li2", 1));
+        item2Icon.setImageResource(getIntent().getIntExtra("li2", 0));
         item2Text.setVisibility(VISIBLE);
-        item2Text.setText(HtmlCompat.fromHtml(l2, 0));
+        item2Text.setText(HtmlCompat.fromHtml(l2 == null ? "" : l2, 0));
 
         // Set item 3
         String l3 = getIntent().getStringExtra("l3");
         item3Icon.setVisibility(VISIBLE);
-        item3Icon.setImageResource(getIntent().getIntExtra("li3", 2));
+        item3Icon.setImageResource(getIntent().getIntExtra("li3", 0));
         item3Text.setVisibility(VISIBLE);
-        item3Text.setText(HtmlCompat.fromHtml(l3, 0));
+        item3Text.setText(HtmlCompat.fromHtml(l3 == null ? "" : l3, 0));
 
         // Set item 4
         String l4 = getIntent().getStringExtra("l4");
         item4Icon.setVisibility(VISIBLE);
-        item4Icon.setImageResource(getIntent().getIntExtra("li4", 3));
+        item4Icon.setImageResource(getIntent().getIntExtra("li4", 0));
         item4Text.setVisibility(VISIBLE);
-        item4Text.setText(HtmlCompat.fromHtml(l4, 0));
+        item4Text.setText(HtmlCompat.fromHtml(l4 == null ? "" : l4, 0));
 
         // Set item 5
         String l5 = getIntent().getStringExtra("l5");
         item5Icon.setVisibility(VISIBLE);
-        item5Icon.setImageResource(getIntent().getIntExtra("li5", 4));
+        item5Icon.setImageResource(getIntent().getIntExtra("li5", 0));
         item5Text.setVisibility(VISIBLE);
-        item5Text.setText(HtmlCompat.fromHtml(l5, 0));
+        item5Text.setText(HtmlCompat.fromHtml(l5 == null ? "" : l5, 0));
 
         // Set item 6
         String l6 = getIntent().getStringExtra("l6");
         item6Icon.setVisibility(VISIBLE);
-        item6Icon.setImageResource(getIntent().getIntExtra("li6", 5));
+        item6Icon.setImageResource(getIntent().getIntExtra("li6", 0));
         item6Text.setVisibility(VISIBLE);
-        item6Text.setText(HtmlCompat.fromHtml(l6, 0));
+        item6Text.setText(HtmlCompat.fromHtml(l6 == null ? "" : l6, 0));
 
         // Set item 7
         String l7 = getIntent().getStringExtra("l7");
         // On this page item 7 has text but no icon.
         item7Text.setVisibility(VISIBLE);
-        item7Text.setText(HtmlCompat.fromHtml(l7, 0));
+        item7Text.setText(HtmlCompat.fromHtml(l7 == null ? "" : l7, 0));
 
         // Initialize UI elements
         actionButton = findViewById(R.id.actionButton);

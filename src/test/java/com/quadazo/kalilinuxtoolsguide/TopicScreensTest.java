@@ -113,6 +113,18 @@ public class TopicScreensTest {
         }
     }
 
+    // The list pages show up to seven items; an intent with fewer leaves the rest empty.
+    @Test
+    public void listPagesOpenWithFewerThanSevenItems() {
+        for (Class<? extends Activity> type : List.of(te76.class, te77.class)) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("l1", "<b>Line 1</b>");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            opened.add(controller);
+            assertEquals("Line 1", text(controller.get(), R.id.item1));
+            assertEquals("", text(controller.get(), R.id.item7));
+        }
+    }
+
     @Test
     public void seekBarSetsTextSizeFrom16To60() {
         for (Object[] s : SCREENS) {
