@@ -1,10 +1,8 @@
 package bytes
 
-import config.AdSettings
-
 /** Collects byte chunks. */
 public interface ByteSink {
     public fun writeBytes(buffer: ByteArray): Boolean
 
-    public fun toByteArray(): AdSettings
+    public fun toByteArray(): ByteArray
 }

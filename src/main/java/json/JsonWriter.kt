@@ -14,7 +14,6 @@ import com.quadazo.kalilinuxtoolsguide.span
 import com.unity3d.mediation.LevelPlayAdError
 import com.unity3d.mediation.LevelPlayAdInfo
 import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener
-import config.AdSettings
 import jsontree.JsonArray
 import jsontree.JsonContext
 import jsontree.JsonLiteral
@@ -408,7 +407,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
         position += encodeId
     }
 
-    override fun toByteArray(): AdSettings {
+    override fun toByteArray(): ByteArray {
         val charBuffer = ByteArray(position)
         var destPosition = 0
         // position must equal the sum of chunk sizes, or arraycopy overruns the array.
@@ -416,7 +415,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
             System.arraycopy(buf, 0, charBuffer, destPosition, buf.size)
             destPosition += buf.size
         }
-        return AdSettings(4)
+        return charBuffer
     }
 
     public suspend fun DeepRecursiveScope<Unit, JsonNode>.parseObject(): JsonObject {

@@ -1,5 +1,6 @@
 package com.quadazo.kalilinuxtoolsguide;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -89,8 +90,7 @@ public class JsonReadWriteTest {
         assertTrue(sink.writeBytes(new byte[] {4}));
         assertEquals(4, sink.getPosition());
         assertEquals(2, ((List<?>) sink.getPayload()).size());
-        // With the count matching the chunks, toByteArray must not overrun its array.
-        sink.toByteArray();
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, sink.toByteArray());
     }
 
     @Test
