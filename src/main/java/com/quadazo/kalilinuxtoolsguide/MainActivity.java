@@ -1,6 +1,5 @@
 package com.quadazo.kalilinuxtoolsguide;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,10 +11,8 @@ import androidx.core.content.ContextCompat;
 public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getSharedPreferences("setting", MODE_PRIVATE);
-        // Masking keeps only the night bits of uiMode. Night mode is forced on only when they are
-        // 0, the undefined state.
-        int mode = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        // The saved style, as on the other screens: 0 forces night, 1 or unset forces day.
+        int mode = getSharedPreferences("setting", MODE_PRIVATE).getInt("mystyle", 1);
         // This is set before super.onCreate so AppCompat applies it as the activity is created.
         switch (mode) {
             case 0:
