@@ -32,6 +32,9 @@ import java.util.Random;
  * bar and one randomly chosen tip card.
  */
 public class te1 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
+
     /**
      * The seek bar spans minValue to maxValue in stepSize steps: (60 - 16) / 1 = 44.
      */
@@ -59,7 +62,7 @@ public class te1 extends AppCompatActivity {
      * posts another delayed task.
      */
     public final void setupTipView() {
-        new Handler().postDelayed(new DelayedTipLoader(this,0), 20000);
+        handler.postDelayed(new DelayedTipLoader(this,0), 20000);
 
         actionButton = findViewById(R.id.actionButton);
         titleText = findViewById(R.id.tipTitle);
@@ -125,7 +128,7 @@ public class te1 extends AppCompatActivity {
                 titleText.setText(title2);
 
                 // Tip 2 posts loader mode 1 directly and leaves the image margin unchanged.
-                new Handler().postDelayed(new DelayedTipLoader(this,1), 20000);
+                handler.postDelayed(new DelayedTipLoader(this,1), 20000);
 
                 break;
             case 3:
@@ -218,5 +221,11 @@ public class te1 extends AppCompatActivity {
         // already reassigned actionButton to the same view.
         actionButton.setOnClickListener(new TipClickListener(this,0));
         closeImage.setOnClickListener(new TipClickListener(this,1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

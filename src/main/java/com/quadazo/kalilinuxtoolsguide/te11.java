@@ -33,6 +33,8 @@ import java.util.Random;
  * plus a randomly chosen tip card with two buttons.
  */
 public class te11 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public static final int initialIndex = 0;
 
@@ -67,9 +69,8 @@ public class te11 extends AppCompatActivity {
      * pending task.
      */
     public final void refreshLayout(){
-        // The no-argument Handler binds to the calling thread's Looper, so this must be called
-        // from a thread that has one, such as the main thread.
-        new Handler().postDelayed(new ImageTipRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new ImageTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -138,7 +139,7 @@ public class te11 extends AppCompatActivity {
 
                 // This case skips refreshLayout. The tip image keeps its layout margin, and the
                 // task is posted with argument 1.
-                new Handler().postDelayed(new ImageTipRefreshTask(te11.this, 1), 20000);
+                handler.postDelayed(new ImageTipRefreshTask(te11.this, 1), 20000);
 
                 break;
 
@@ -243,5 +244,11 @@ public class te11 extends AppCompatActivity {
 
         nextButton.setOnClickListener(new ImageTipClickListener(this, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -31,6 +31,9 @@ import java.util.Random;
  * randomly chosen tip card with two buttons.
  */
 public class te1c extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
+
     
     public static final int initialIndex = 0;
     
@@ -64,9 +67,8 @@ public class te1c extends AppCompatActivity {
      * tasks.
      */
     public final void refreshLayout(){
-        // The no-argument Handler uses the calling thread's Looper, so call this from a thread
-        // that has one, such as the main thread.
-        new Handler().postDelayed(new TextTipRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new TextTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -135,7 +137,7 @@ public class te1c extends AppCompatActivity {
 
                 // This case skips refreshLayout. There is no 4dp margin, and the task gets
                 // argument 1.
-                new Handler().postDelayed(new TextTipRefreshTask(te1c.this, 1), 20000);
+                handler.postDelayed(new TextTipRefreshTask(te1c.this, 1), 20000);
 
                 break;
 
@@ -232,5 +234,11 @@ public class te1c extends AppCompatActivity {
 
         nextButton.setOnClickListener(new TextTipClickListener(this, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -33,6 +33,8 @@ import java.util.Random;
  * intent, plus a randomly chosen tip card with two buttons.
  */
 public class te22 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public static final int initialIndex = 0;
 
@@ -69,9 +71,8 @@ public class te22 extends AppCompatActivity {
      * task.
      */
     public final void refreshLayout(){
-        // The no-argument Handler attaches to the calling thread's Looper, which must exist, as on
-        // the main thread.
-        new Handler().postDelayed(new DualTipRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new DualTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -139,7 +140,7 @@ public class te22 extends AppCompatActivity {
 
                 // Only this case bypasses refreshLayout. The tip image keeps its layout margin,
                 // and the task receives argument 1.
-                new Handler().postDelayed(new DualTipRefreshTask(te22.this, 1), 20000);
+                handler.postDelayed(new DualTipRefreshTask(te22.this, 1), 20000);
 
                 break;
 
@@ -254,5 +255,11 @@ public class te22 extends AppCompatActivity {
 
         nextButton.setOnClickListener(new DualTipClickListener(this, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

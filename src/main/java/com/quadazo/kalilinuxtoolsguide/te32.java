@@ -31,6 +31,8 @@ import java.util.Random;
  * launching Intent, a random banner at the top, and a slider.
  */
 public class te32 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public final int minValue = 16;
     public final int maxValue = 60;
@@ -52,9 +54,9 @@ public class te32 extends AppCompatActivity {
 
     // Schedules the banner refresh and gives the banner image a small top margin
     public final void scheduleRefresh() {
-        // Handler() with no argument uses the calling thread's looper, the main thread here, and
-        // the task runs once, 20,000 ms (20 s) after posting.
-        new Handler().postDelayed(new OneRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper, and the task runs once, 20,000 ms (20 s)
+        // after posting, unless onDestroy removes it first.
+        handler.postDelayed(new OneRefreshTask(this, 0), 20000);
         // The views are looked up again here, so this needs setContentView to have run first.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -119,7 +121,7 @@ public class te32 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // This case posts the task with 1 directly instead of calling scheduleRefresh. The
                 // image keeps its layout margin rather than the 4dp top margin.
-                new Handler().postDelayed(new OneRefreshTask(this, 1), 20000);
+                handler.postDelayed(new OneRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -249,5 +251,11 @@ public class te32 extends AppCompatActivity {
 
         helpIcon.setOnClickListener(new OneClickListener(this, 1));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

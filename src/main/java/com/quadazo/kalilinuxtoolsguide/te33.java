@@ -31,6 +31,8 @@ import java.util.Random;
  * icon from the launching Intent, a random banner, and a slider.
  */
 public class te33 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public final int minValue = 16;
     public final int maxValue = 60;
@@ -52,9 +54,9 @@ public class te33 extends AppCompatActivity {
 
     // Schedules the banner refresh and gives the banner image a small top margin
     public final void scheduleRefresh() {
-        // The no-argument Handler posts to the main thread's looper here, and the task runs once
-        // after 20,000 ms (20 s).
-        new Handler().postDelayed(new TwoRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper, and the task runs once after 20,000 ms
+        // (20 s), unless onDestroy removes it first.
+        handler.postDelayed(new TwoRefreshTask(this, 0), 20000);
         // The views are looked up again, so this needs setContentView to have run first.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -119,7 +121,7 @@ public class te33 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // This case skips scheduleRefresh and posts with 1 itself, so no 4dp top margin is
                 // applied to the image.
-                new Handler().postDelayed(new TwoRefreshTask(this, 1), 20000);
+                handler.postDelayed(new TwoRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -255,5 +257,11 @@ public class te33 extends AppCompatActivity {
         helpIcon.setOnClickListener(new TwoClickListener(this, 1));
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

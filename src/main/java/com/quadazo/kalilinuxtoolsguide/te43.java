@@ -31,6 +31,8 @@ import java.util.Random;
  * the launching Intent, a random banner, and a slider.
  */
 public class te43 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public final int minValue = 16;
     public final int maxValue = 60;
@@ -52,9 +54,9 @@ public class te43 extends AppCompatActivity {
 
     // Schedules the banner refresh and gives the banner image a small top margin
     public final void scheduleRefresh() {
-        // The Handler binds to the current thread's looper, the main thread here, and the task
-        // runs once after 20,000 ms (20 s).
-        new Handler().postDelayed(new ThreeRefreshTask(this, 0), 20000);
+        // The handler posts to the main thread's looper, and the task runs once after 20,000 ms
+        // (20 s), unless onDestroy removes it first.
+        handler.postDelayed(new ThreeRefreshTask(this, 0), 20000);
         // These lookups depend on setContentView having already run.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -119,7 +121,7 @@ public class te43 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // Posting directly with 1 bypasses scheduleRefresh, so this banner's image keeps
                 // the margin from the layout.
-                new Handler().postDelayed(new ThreeRefreshTask(this, 1), 20000);
+                handler.postDelayed(new ThreeRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -259,5 +261,9 @@ public class te43 extends AppCompatActivity {
         helpIcon.setOnClickListener(new ThreeClickListener(this, 1));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

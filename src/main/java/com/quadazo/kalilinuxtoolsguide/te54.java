@@ -32,6 +32,8 @@ import java.util.Random;
  * picked at random. Each creation posts exactly one 20 s ActivityDelayedRunnable.
  */
 public class te54 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public static final int initialValue = 0;
     public ImageView closeImage, headerImage;
@@ -56,9 +58,8 @@ public class te54 extends AppCompatActivity {
      * earlier ones.
      */
     public final void adjustHeaderMargin() {
-        // Handler() with no Looper binds to the calling thread's looper and throws on a thread
-        // without one, so call this on the main thread.
-        new Handler().postDelayed(new ActivityDelayedRunnable(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new ActivityDelayedRunnable(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -114,7 +115,7 @@ public class te54 extends AppCompatActivity {
                 titleText.setText(text3);
                 detailText.setText(detail3);
                 // This card keeps the layout's own header margin and skips adjustHeaderMargin.
-                new Handler().postDelayed(new ActivityDelayedRunnable(this, 1), 20000);
+                handler.postDelayed(new ActivityDelayedRunnable(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -253,5 +254,11 @@ public class te54 extends AppCompatActivity {
         nextButton.setOnClickListener(new ActivityClickListener(this, 0));
 
         closeImage.setOnClickListener(new ActivityClickListener(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

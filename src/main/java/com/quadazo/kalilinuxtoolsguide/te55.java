@@ -32,6 +32,8 @@ import java.util.Random;
  * random header card. Each creation posts one 20 s ActivityDelayedRunnableB.
  */
 public class te55 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public static final int initialValue = 0;
     public ImageView closeImage, headerImage;
@@ -55,9 +57,8 @@ public class te55 extends AppCompatActivity {
      * the header image. Repeated calls stack extra posts.
      */
     public final void adjustHeaderMargin() {
-        // The no-argument Handler uses the calling thread's looper, so this must run on the main
-        // thread.
-        new Handler().postDelayed(new ActivityDelayedRunnableB(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new ActivityDelayedRunnableB(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -110,7 +111,7 @@ public class te55 extends AppCompatActivity {
                 sourceUrl = getResources().getString(R.string.bargrid);
                 titleText.setText(text3);
                 detailText.setText(detail3);
-                new Handler().postDelayed(new ActivityDelayedRunnableB(this, 1), 20000);
+                handler.postDelayed(new ActivityDelayedRunnableB(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -248,5 +249,11 @@ public class te55 extends AppCompatActivity {
         nextButton.setOnClickListener(new ActivityClickListenerB(this, 0));
 
         closeImage.setOnClickListener(new ActivityClickListenerB(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

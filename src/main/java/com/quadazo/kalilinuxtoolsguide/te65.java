@@ -32,6 +32,8 @@ import java.util.Random;
  * random header card. Each creation posts one 20 s ScreenRetryTask.
  */
 public class te65 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public static final int initialValue = 0;
     public ImageView closeImage, headerImage;
@@ -55,9 +57,8 @@ public class te65 extends AppCompatActivity {
      * margin. Each call adds another pending task.
      */
     public final void adjustHeaderMargin() {
-        // Handler() takes the current thread's looper and throws where none exists, so callers
-        // stay on the main thread.
-        new Handler().postDelayed(new ScreenRetryTask(this, 0), 20000);
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        handler.postDelayed(new ScreenRetryTask(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -109,7 +110,7 @@ public class te65 extends AppCompatActivity {
                 titleText.setText(text3);
                 detailText.setText(detail3);
                 // Case 2 keeps the layout margin and posts code 1.
-                new Handler().postDelayed(new ScreenRetryTask(this, 1), 20000);
+                handler.postDelayed(new ScreenRetryTask(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -259,5 +260,11 @@ public class te65 extends AppCompatActivity {
         nextButton.setOnClickListener(new ActivityClickListenerC(this, 0));
 
         closeImage.setOnClickListener(new ActivityClickListenerC(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

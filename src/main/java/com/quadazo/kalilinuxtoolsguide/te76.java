@@ -32,6 +32,8 @@ import java.util.Random;
  * a seek bar and one randomly chosen tip card. The page is locked to portrait.
  */
 public class te76 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 
     public TextView headerText;
     public TextView item1Text, item2Text, item3Text, item4Text, item5Text, item6Text, item7Text;
@@ -63,11 +65,11 @@ public class te76 extends AppCompatActivity {
 
     /**
      * Besides setting a 4 dp top margin on the tip image, this schedules a PageRetryTask with
-     * argument 0 on the calling thread's looper 20000 ms (20 s) later. Every call schedules
+     * argument 0 on the main thread's looper 20000 ms (20 s) later. Every call schedules
      * another one.
      */
     public final void applyIconMargin() {
-        new Handler().postDelayed(new PageRetryTask(this, 0), 20000);
+        handler.postDelayed(new PageRetryTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.actionButton);
         descriptionText = findViewById(R.id.descriptionText);
@@ -140,7 +142,7 @@ public class te76 extends AppCompatActivity {
                     footnote = getResources().getString(R.string.tip_footnote_11);
                     titleText.setText(title);
                     descriptionText.setText(description);
-                    new Handler().postDelayed(new PageRetryTask(this, 1), 20000);
+                    handler.postDelayed(new PageRetryTask(this, 1), 20000);
                 }
                 break;
 
@@ -304,5 +306,11 @@ public class te76 extends AppCompatActivity {
         actionButton.setOnClickListener(new LinkClickListener(this, 0));
 
         footerImage.setOnClickListener(new LinkClickListener(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

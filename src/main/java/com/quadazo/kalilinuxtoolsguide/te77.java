@@ -32,6 +32,8 @@ import java.util.Random;
  * layout and listener classes.
  */
 public class te77 extends AppCompatActivity {
+    // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
+    public final Handler handler = new Handler();
 	
 	public TextView headerText;
     public TextView item1Text, item2Text, item3Text, item4Text, item5Text, item6Text, item7Text;
@@ -60,10 +62,10 @@ public class te77 extends AppCompatActivity {
 	
 	/**
 	 * Sets a 4 dp top margin on the tip image and schedules RefreshRunnable with argument 0 on the
-	 * calling thread's looper after 20000 ms (20 s). Each call adds another pending run.
+	 * main thread's looper after 20000 ms (20 s). Each call adds another pending run.
 	 */
 	public final void applyIconMargin() {
-        new Handler().postDelayed(new RefreshRunnable(this, 0), 20000);
+        handler.postDelayed(new RefreshRunnable(this, 0), 20000);
 		
 		actionButton = findViewById(R.id.actionButton);
 		descriptionText = findViewById(R.id.descriptionText);
@@ -129,7 +131,7 @@ public class te77 extends AppCompatActivity {
                 footnote = getResources().getString(R.string.tip_footnote_11);
 				titleText.setText(title);
 				descriptionText.setText(description);
-                new Handler().postDelayed(new RefreshRunnable(this, 1), 20000);
+                handler.postDelayed(new RefreshRunnable(this, 1), 20000);
             } break;
 
             case 3: {
@@ -297,4 +299,10 @@ public class te77 extends AppCompatActivity {
 		
 		footerImage.setOnClickListener(new LinkClickListener2(this, 1));
 	}
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
