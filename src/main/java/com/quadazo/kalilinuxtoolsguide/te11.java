@@ -69,7 +69,8 @@ public class te11 extends AppCompatActivity {
      * pending task.
      */
     public final void refreshLayout(){
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new ImageTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);

@@ -67,7 +67,8 @@ public class te1c extends AppCompatActivity {
      * tasks.
      */
     public final void refreshLayout(){
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new TextTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);

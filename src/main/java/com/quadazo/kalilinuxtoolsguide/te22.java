@@ -71,7 +71,8 @@ public class te22 extends AppCompatActivity {
      * task.
      */
     public final void refreshLayout(){
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new DualTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);

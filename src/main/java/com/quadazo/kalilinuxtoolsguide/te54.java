@@ -58,7 +58,8 @@ public class te54 extends AppCompatActivity {
      * earlier ones.
      */
     public final void adjustHeaderMargin() {
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new ActivityDelayedRunnable(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);

@@ -57,7 +57,8 @@ public class te55 extends AppCompatActivity {
      * the header image. Repeated calls stack extra posts.
      */
     public final void adjustHeaderMargin() {
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new ActivityDelayedRunnableB(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);

@@ -57,7 +57,8 @@ public class te65 extends AppCompatActivity {
      * margin. Each call adds another pending task.
      */
     public final void adjustHeaderMargin() {
-        // The handler posts to the main thread's looper; onDestroy removes the task if it is still pending.
+        // The handler posts to the main thread's looper; onDestroy removes the task if it is still
+        // pending.
         handler.postDelayed(new ScreenRetryTask(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
