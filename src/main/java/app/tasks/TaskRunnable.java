@@ -5,8 +5,6 @@ import app.scopes.DescriptionBuilder;
 import app.scopes.ExecutorScope;
 import app.scopes.SerialExecutor;
 
-import app.actions.Runnable2;
-
 import app.config.RemoteConfigNode;
 
 import app.executors.SequentialExecutor;
@@ -249,7 +247,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             } case 8: {
                 ((ValueOwner)this.context).pendingAction = null;
-                ((Runnable2)this.payload).run();
+                ((Runnable)this.payload).run();
                 return;
             }  case 7: {
                 SocketFailure failure = (SocketFailure)this.payload;

@@ -1,5 +1,0 @@
-package app.actions;
-
-public interface Runnable2 {
-    void run();
-}
