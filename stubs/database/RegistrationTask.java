@@ -2,15 +2,15 @@
 // kind 1 adds the registration and kind 0 removes it.
 package database;
 
-import dbcore.AdRequestTask;
+import dbcore.ValueEventRegistration;
 
 public class RegistrationTask implements Runnable {
 
-    public final TaskExecutor reference;
-    public final AdRequestTask task;
+    public final NodeReference reference;
+    public final ValueEventRegistration task;
     public final int kind;
 
-    public RegistrationTask(TaskExecutor reference, AdRequestTask task, int kind) {
+    public RegistrationTask(NodeReference reference, ValueEventRegistration task, int kind) {
         this.reference = reference;
         this.task = task;
         this.kind = kind;
@@ -20,10 +20,10 @@ public class RegistrationTask implements Runnable {
     public void run() {
         switch (kind) {
             case 1:
-                reference.dispatcher.addEventCallback(task);
+                reference.repo.addEventCallback(task);
                 break;
             default:
-                reference.dispatcher.removeEventCallback(task);
+                reference.repo.removeEventCallback(task);
                 break;
         }
     }

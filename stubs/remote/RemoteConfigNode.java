@@ -1,6 +1,6 @@
 // Stand-in for the realtime-database client's holder: kind 0 is the event raiser (a Logger2 and
 // the Handler that runs the events), kind 1 a data snapshot (a ConfigMap), kind 6 the single-value
-// listener (the TaskExecutor and the app's TaggedHandler).
+// listener (the NodeReference and the app's TaggedHandler).
 package remote;
 
 import data.ConfigMap;

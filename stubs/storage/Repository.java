@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads2.RetryDispatchRunnable;
 import data.ConfigMap;
-import dbcore.AdRequestTask;
+import dbcore.ValueEventRegistration;
 import logging.Logger2;
 import remote.RemoteConfigNode;
 import tasks.PendingTask;
@@ -46,7 +46,7 @@ public class Repository {
         worker.execute(runnable);
     }
 
-    public void addEventCallback(AdRequestTask task) {
+    public void addEventCallback(ValueEventRegistration task) {
         String file = System.getProperty("database.document");
         Object value;
         try (InputStream in = file != null ? new FileInputStream(file) : context.getAssets().open("database.json")) {
@@ -65,7 +65,7 @@ public class Repository {
     }
 
     /** The document is read once per registration, so there are no later events to stop. */
-    public void removeEventCallback(AdRequestTask task) {
+    public void removeEventCallback(ValueEventRegistration task) {
     }
 
     /** The app's RetryDispatchRunnable kind 4 runs the events. */

@@ -2,16 +2,16 @@
 // the registration, with its data snapshot.
 package tasks;
 
-import dbcore.AdRequestTask;
+import dbcore.ValueEventRegistration;
 import remote.RemoteConfigNode;
 
 public class PendingTask {
 
     public final int type;
-    public final AdRequestTask task;
+    public final ValueEventRegistration task;
     public final Object data;
 
-    public PendingTask(int type, AdRequestTask task, Object data) {
+    public PendingTask(int type, ValueEventRegistration task, Object data) {
         this.type = type;
         this.task = task;
         this.data = data;

@@ -13,11 +13,11 @@ import eventdata.AdEvent;
 import events.AdEventSink;
 import events.AdResponse;
 import database.RegistrationTask;
-import database.TaskExecutor;
+import database.NodeReference;
 import app.menu.TaggedHandler;
 import logging.Logger2;
-import dbcore.AdRequestRegistry;
-import dbcore.AdRequestTask;
+import dbcore.EventRegistry;
+import dbcore.ValueEventRegistration;
 import tasks.PendingTask;
 import query.RequestConfig;
 
@@ -84,10 +84,10 @@ public final class RetryDispatchRunnable implements Runnable {
                     final RemoteConfigNode ownerNode = (RemoteConfigNode) this.owner;
                     // The check keeps the message from being built when the logger is disabled.
                     if (((Logger2) ownerNode.primary).isEnabled()) {
-                        final Logger2 logger2 = (Logger2) ownerNode.primary;
+                        final Logger2 logger = (Logger2) ownerNode.primary;
                         final StringBuilder sb = new StringBuilder("Raising ");
                         sb.append(pendingTask.toString());
-                        logger2.log(sb.toString(), null, new Object[0]);
+                        logger.log(sb.toString(), null, new Object[0]);
                     }
                     switch (pendingTask.type) {
                         case 0: {
@@ -97,7 +97,7 @@ public final class RetryDispatchRunnable implements Runnable {
                             break;
                         }
                         default: {
-                            final AdRequestTask task = pendingTask.task;
+                            final ValueEventRegistration task = pendingTask.task;
                             // An invalidated task is skipped entirely: no new request is made and
                             // no dialog is shown.
                             if (task.invalidated.get()) {
@@ -105,35 +105,35 @@ public final class RetryDispatchRunnable implements Runnable {
                             }
                             final RemoteConfigNode dataNode = (RemoteConfigNode) pendingTask.data;
                             final RemoteConfigNode sourceNode = task.source;
-                            final TaskExecutor taskExecutor = (TaskExecutor) sourceNode.primary;
-                            final AdRequestTask adRequestTask = new AdRequestTask(taskExecutor.dispatcher, sourceNode, new RequestConfig(taskExecutor.scope, taskExecutor.options));
-                            final AdRequestRegistry registry = AdRequestRegistry.INSTANCE;
+                            final NodeReference reference = (NodeReference) sourceNode.primary;
+                            final ValueEventRegistration registration = new ValueEventRegistration(reference.repo, sourceNode, new RequestConfig(reference.path, reference.options));
+                            final EventRegistry registry = EventRegistry.INSTANCE;
                             // Invalidate the registered tasks that match the new one
                             synchronized (registry.registrations) {
                                 // Lookup and invalidation happen under the tasks lock, so no other
                                 // holder of that lock can change the list between them. Scheduling
                                 // below runs after the lock is released.
-                                final List list = (List) registry.registrations.get(adRequestTask);
+                                final List list = (List) registry.registrations.get(registration);
                                 if (list != null && !list.isEmpty()) {
-                                    if (adRequestTask.config.isDefault()) {
+                                    if (registration.config.isDefault()) {
                                         final HashSet set = new HashSet();
                                         // The loop walks from the end of the list, so for each
                                         // distinct config only the last registered task is
                                         // invalidated. For example, configs [A, B, A] invalidate
                                         // indexes 2 and 1 and leave index 0 alone.
                                         for (int size = list.size() - 1; size >= 0; --size) {
-                                            final AdRequestTask adRequestTask2 = (AdRequestTask) list.get(size);
-                                            if (!set.contains(adRequestTask2.config)) {
-                                                set.add(adRequestTask2.config);
-                                                adRequestTask2.invalidate();
+                                            final ValueEventRegistration existing = (ValueEventRegistration) list.get(size);
+                                            if (!set.contains(existing.config)) {
+                                                set.add(existing.config);
+                                                existing.invalidate();
                                             }
                                         }
                                     } else {
-                                        ((AdRequestTask) list.get(0)).invalidate();
+                                        ((ValueEventRegistration) list.get(0)).invalidate();
                                     }
                                 }
                             }
-                            taskExecutor.dispatcher.schedule(new RegistrationTask(taskExecutor, adRequestTask, 0));
+                            reference.repo.schedule(new RegistrationTask(reference, registration, 0));
                             final TaggedHandler taggedHandler = (TaggedHandler) sourceNode.secondary;
                             // This fails if secondary is null, but only after the new request has
                             // already been scheduled.

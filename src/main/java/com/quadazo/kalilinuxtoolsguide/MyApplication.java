@@ -12,7 +12,7 @@ import database.DatabaseInstance;
 import database.DatabaseRegistry;
 import database.DatabaseSetupException;
 import database.RegistrationTask;
-import database.TaskExecutor;
+import database.NodeReference;
 
 import app.menu.TaggedHandler;
 
@@ -29,8 +29,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
-import dbcore.AdRequestRegistry;
-import dbcore.AdRequestTask;
+import dbcore.EventRegistry;
+import dbcore.ValueEventRegistration;
 import dbcore.NodePath;
 import dbcore.RepoFactory;
 
@@ -121,14 +121,14 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
             // The root path is validated before the NodePath and the reference are built on it.
             PathValidator.validateRootPath("alertDialog");
-            NodePath dialF = new NodePath("alertDialog");
+            NodePath alertDialogPath = new NodePath("alertDialog");
             Repository repo = instance.repo;
-            TaskExecutor reference = new TaskExecutor(repo, dialF);
+            NodeReference reference = new NodeReference(repo, alertDialogPath);
             TaggedHandler handler = new TaggedHandler(this, 16);
             RemoteConfigNode node = new RemoteConfigNode(6, reference, handler);
-            RequestConfig requestConfig = new RequestConfig(dialF, reference.options);
-            AdRequestTask task = new AdRequestTask(repo, node, requestConfig);
-            AdRequestRegistry registry = AdRequestRegistry.INSTANCE;
+            RequestConfig requestConfig = new RequestConfig(alertDialogPath, reference.options);
+            ValueEventRegistration task = new ValueEventRegistration(repo, node, requestConfig);
+            EventRegistry registry = EventRegistry.INSTANCE;
             // The shared map is read and written only under its own lock, together with the task's
             // registry fields.
             synchronized (registry.registrations) {
@@ -142,7 +142,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 // Also file the task under the default configuration of its path.
                 if (!task.config.isDefault()) {
                     RequestConfig defaultConfig = RequestConfig.defaultFor(task.config.path);
-                    AdRequestTask defaultTask = new AdRequestTask(task.repo, task.source, defaultConfig);
+                    ValueEventRegistration defaultTask = new ValueEventRegistration(task.repo, task.source, defaultConfig);
                     List defaultList = (List) registry.registrations.get(defaultTask);
                     if (defaultList == null) {
                         defaultList = new ArrayList<>();

@@ -40,9 +40,9 @@ import app.menu.TaggedHandler;
 import appcore.AppContainer;
 import database.DatabaseRegistry;
 import database.RegistrationTask;
-import database.TaskExecutor;
-import dbcore.AdRequestRegistry;
-import dbcore.AdRequestTask;
+import database.NodeReference;
+import dbcore.EventRegistry;
+import dbcore.ValueEventRegistration;
 import storage.Repository;
 
 /**
@@ -178,15 +178,15 @@ public class StartUpTest {
     public void valueEventIsHandledOnce() throws Exception {
         MyApplication app = start(DIALOG);
         // The server sends the value a second time before the first is handled.
-        AdRequestTask task = null;
-        for (AdRequestTask registered : AdRequestRegistry.INSTANCE.registrations.keySet()) {
+        ValueEventRegistration task = null;
+        for (ValueEventRegistration registered : EventRegistry.INSTANCE.registrations.keySet()) {
             if (((TaggedHandler) registered.source.secondary).payload == app) {
                 task = registered;
             }
         }
-        TaskExecutor reference = (TaskExecutor) task.source.primary;
-        reference.dispatcher.schedule(new RegistrationTask(reference, task, 1));
-        drain(reference.dispatcher);
+        NodeReference reference = (NodeReference) task.source.primary;
+        reference.repo.schedule(new RegistrationTask(reference, task, 1));
+        drain(reference.repo);
 
         Robolectric.buildActivity(MainActivity.class).setup();
         idle(10000);

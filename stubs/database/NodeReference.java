@@ -7,15 +7,15 @@ import storage.Repository;
 import java.util.Collections;
 import java.util.Map;
 
-public class TaskExecutor {
+public class NodeReference {
 
-    public final Repository dispatcher;
-    public final NodePath scope;
+    public final Repository repo;
+    public final NodePath path;
     /** Query parameters (ordering, limits); a plain reference has none. */
     public final Map<String, Object> options = Collections.emptyMap();
 
-    public TaskExecutor(Repository dispatcher, NodePath scope) {
-        this.dispatcher = dispatcher;
-        this.scope = scope;
+    public NodeReference(Repository repo, NodePath path) {
+        this.repo = repo;
+        this.path = path;
     }
 }

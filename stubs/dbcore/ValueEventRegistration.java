@@ -9,16 +9,16 @@ import storage.Repository;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AdRequestTask {
+public class ValueEventRegistration {
 
     public final Repository repo;
     public final RemoteConfigNode source;
     public final RequestConfig config;
     public boolean registered;
     public final AtomicBoolean invalidated = new AtomicBoolean();
-    public AdRequestRegistry registry;
+    public EventRegistry registry;
 
-    public AdRequestTask(Repository repo, RemoteConfigNode source, RequestConfig config) {
+    public ValueEventRegistration(Repository repo, RemoteConfigNode source, RequestConfig config) {
         this.repo = repo;
         this.source = source;
         this.config = config;
@@ -31,10 +31,10 @@ public class AdRequestTask {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof AdRequestTask)) {
+        if (!(other instanceof ValueEventRegistration)) {
             return false;
         }
-        AdRequestTask task = (AdRequestTask) other;
+        ValueEventRegistration task = (ValueEventRegistration) other;
         return source.equals(task.source) && repo.equals(task.repo) && config.equals(task.config);
     }
 
