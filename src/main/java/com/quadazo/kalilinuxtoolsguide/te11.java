@@ -22,8 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.ImageTipClickListener;
-import ads2.ImageTipRefreshTask;
+import ads2.Te11TipClickListener;
+import ads2.Te11TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
@@ -64,14 +64,14 @@ public class te11 extends AppCompatActivity {
     public TextView topText;
 
     /**
-     * Schedules an ImageTipRefreshTask with argument 0 after 20000 ms (20 s), then gives the tip
+     * Schedules an Te11TipRefreshTask with argument 0 after 20000 ms (20 s), then gives the tip
      * image a 4dp top margin. Nothing here cancels earlier posts, so each call adds another
      * pending task.
      */
     public final void refreshLayout(){
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new ImageTipRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te11TipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -140,7 +140,7 @@ public class te11 extends AppCompatActivity {
 
                 // This case skips refreshLayout. The tip image keeps its layout margin, and the
                 // task is posted with argument 1.
-                handler.postDelayed(new ImageTipRefreshTask(te11.this, 1), 20000);
+                handler.postDelayed(new Te11TipRefreshTask(te11.this, 1), 20000);
 
                 break;
 
@@ -241,9 +241,9 @@ public class te11 extends AppCompatActivity {
 
         showRandomTip();
 
-        actionButton.setOnClickListener(new ImageTipClickListener(this, 0));
+        actionButton.setOnClickListener(new Te11TipClickListener(this, 0));
 
-        nextButton.setOnClickListener(new ImageTipClickListener(this, 1));
+        nextButton.setOnClickListener(new Te11TipClickListener(this, 1));
 
     }
 

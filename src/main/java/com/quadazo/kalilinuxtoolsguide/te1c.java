@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import ads2.SeekBarChangeListener;
-import ads2.TextTipClickListener;
-import ads2.TextTipRefreshTask;
+import ads2.Te1cTipClickListener;
+import ads2.Te1cTipRefreshTask;
 
 import java.util.Random;
 
@@ -62,14 +62,14 @@ public class te1c extends AppCompatActivity {
     public String linkUrl;
 
     /**
-     * Schedules a TextTipRefreshTask with argument 0 after 20000 ms (20 s), then sets a 4dp top
+     * Schedules a Te1cTipRefreshTask with argument 0 after 20000 ms (20 s), then sets a 4dp top
      * margin on the tip image. Earlier posts are not cancelled, so repeated calls stack pending
      * tasks.
      */
     public final void refreshLayout(){
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new TextTipRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te1cTipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -138,7 +138,7 @@ public class te1c extends AppCompatActivity {
 
                 // This case skips refreshLayout. There is no 4dp margin, and the task gets
                 // argument 1.
-                handler.postDelayed(new TextTipRefreshTask(te1c.this, 1), 20000);
+                handler.postDelayed(new Te1cTipRefreshTask(te1c.this, 1), 20000);
 
                 break;
 
@@ -231,9 +231,9 @@ public class te1c extends AppCompatActivity {
 
         showRandomTip();
 
-        actionButton.setOnClickListener(new TextTipClickListener(this, 0));
+        actionButton.setOnClickListener(new Te1cTipClickListener(this, 0));
 
-        nextButton.setOnClickListener(new TextTipClickListener(this, 1));
+        nextButton.setOnClickListener(new Te1cTipClickListener(this, 1));
 
     }
 

@@ -22,8 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.DualTipClickListener;
-import ads2.DualTipRefreshTask;
+import ads2.Te22TipClickListener;
+import ads2.Te22TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
@@ -66,14 +66,14 @@ public class te22 extends AppCompatActivity {
     public TextView topText;
 
     /**
-     * Schedules a DualTipRefreshTask with argument 0 after 20000 ms (20 s), then applies a 4dp top
+     * Schedules a Te22TipRefreshTask with argument 0 after 20000 ms (20 s), then applies a 4dp top
      * margin to the tip image. Nothing cancels earlier posts, so each call adds one more pending
      * task.
      */
     public final void refreshLayout(){
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new DualTipRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te22TipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.buttonGo);
         bodyText = findViewById(R.id.textViewTipBody);
@@ -141,7 +141,7 @@ public class te22 extends AppCompatActivity {
 
                 // Only this case bypasses refreshLayout. The tip image keeps its layout margin,
                 // and the task receives argument 1.
-                handler.postDelayed(new DualTipRefreshTask(te22.this, 1), 20000);
+                handler.postDelayed(new Te22TipRefreshTask(te22.this, 1), 20000);
 
                 break;
 
@@ -252,9 +252,9 @@ public class te22 extends AppCompatActivity {
 
         showRandomTip();
 
-        actionButton.setOnClickListener(new DualTipClickListener(this, 0));
+        actionButton.setOnClickListener(new Te22TipClickListener(this, 0));
 
-        nextButton.setOnClickListener(new DualTipClickListener(this, 1));
+        nextButton.setOnClickListener(new Te22TipClickListener(this, 1));
 
     }
 

@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.OneClickListener;
-import ads2.OneRefreshTask;
+import ads2.Te32TipClickListener;
+import ads2.Te32TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
@@ -56,7 +56,7 @@ public class te32 extends AppCompatActivity {
     public final void scheduleRefresh() {
         // The handler posts to the main thread's looper, and the task runs once, 20,000 ms (20 s)
         // after posting, unless onDestroy removes it first.
-        handler.postDelayed(new OneRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te32TipRefreshTask(this, 0), 20000);
         // The views are looked up again here, so this needs setContentView to have run first.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -121,7 +121,7 @@ public class te32 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // This case posts the task with 1 directly instead of calling scheduleRefresh. The
                 // image keeps its layout margin rather than the 4dp top margin.
-                handler.postDelayed(new OneRefreshTask(this, 1), 20000);
+                handler.postDelayed(new Te32TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -247,9 +247,9 @@ public class te32 extends AppCompatActivity {
         // Bind content
         showRandomMessage();
 
-        actionButton.setOnClickListener(new OneClickListener(this, 0));
+        actionButton.setOnClickListener(new Te32TipClickListener(this, 0));
 
-        helpIcon.setOnClickListener(new OneClickListener(this, 1));
+        helpIcon.setOnClickListener(new Te32TipClickListener(this, 1));
 
     }
 

@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import ads2.SeekBarChangeListener;
-import ads2.TwoClickListener;
-import ads2.TwoRefreshTask;
+import ads2.Te33TipClickListener;
+import ads2.Te33TipRefreshTask;
 
 import java.util.Random;
 
@@ -56,7 +56,7 @@ public class te33 extends AppCompatActivity {
     public final void scheduleRefresh() {
         // The handler posts to the main thread's looper, and the task runs once after 20,000 ms
         // (20 s), unless onDestroy removes it first.
-        handler.postDelayed(new TwoRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te33TipRefreshTask(this, 0), 20000);
         // The views are looked up again, so this needs setContentView to have run first.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -121,7 +121,7 @@ public class te33 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // This case skips scheduleRefresh and posts with 1 itself, so no 4dp top margin is
                 // applied to the image.
-                handler.postDelayed(new TwoRefreshTask(this, 1), 20000);
+                handler.postDelayed(new Te33TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -250,11 +250,11 @@ public class te33 extends AppCompatActivity {
         showRandomMessage();
 
         // set up listeners
-        actionButton.setOnClickListener(new TwoClickListener(this, 0));
+        actionButton.setOnClickListener(new Te33TipClickListener(this, 0));
 
         // The same listener class serves both views, told apart by the second argument: 0 for the
         // action button and 1 for help.
-        helpIcon.setOnClickListener(new TwoClickListener(this, 1));
+        helpIcon.setOnClickListener(new Te33TipClickListener(this, 1));
 
 
     }

@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import ads2.SeekBarChangeListener;
-import ads2.ThreeClickListener;
-import ads2.ThreeRefreshTask;
+import ads2.Te43TipClickListener;
+import ads2.Te43TipRefreshTask;
 
 import java.util.Random;
 
@@ -56,7 +56,7 @@ public class te43 extends AppCompatActivity {
     public final void scheduleRefresh() {
         // The handler posts to the main thread's looper, and the task runs once after 20,000 ms
         // (20 s), unless onDestroy removes it first.
-        handler.postDelayed(new ThreeRefreshTask(this, 0), 20000);
+        handler.postDelayed(new Te43TipRefreshTask(this, 0), 20000);
         // These lookups depend on setContentView having already run.
         actionButton = findViewById(R.id.actionButton);
         subtitleText = findViewById(R.id.subtitleText);
@@ -121,7 +121,7 @@ public class te43 extends AppCompatActivity {
                 subtitleText.setText(subTitleS3);
                 // Posting directly with 1 bypasses scheduleRefresh, so this banner's image keeps
                 // the margin from the layout.
-                handler.postDelayed(new ThreeRefreshTask(this, 1), 20000);
+                handler.postDelayed(new Te43TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 mainImage.setImageResource(R.drawable.top_real);
@@ -256,9 +256,9 @@ public class te43 extends AppCompatActivity {
 
         // One listener class serves both views: 0 marks the action button and 1 marks the help
         // icon.
-        actionButton.setOnClickListener(new ThreeClickListener(this, 0));
+        actionButton.setOnClickListener(new Te43TipClickListener(this, 0));
 
-        helpIcon.setOnClickListener(new ThreeClickListener(this, 1));
+        helpIcon.setOnClickListener(new Te43TipClickListener(this, 1));
     }
 
     @Override

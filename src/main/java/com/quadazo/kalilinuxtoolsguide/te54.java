@@ -21,15 +21,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.ActivityClickListener;
-import ads2.ActivityDelayedRunnable;
+import ads2.Te54TipClickListener;
+import ads2.Te54TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
 
 /**
  * Shows a top title and five HTML entries taken from the launching Intent, plus one header card
- * picked at random. Each creation posts exactly one 20 s ActivityDelayedRunnable.
+ * picked at random. Each creation posts exactly one 20 s Te54TipRefreshTask.
  */
 public class te54 extends AppCompatActivity {
     // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
@@ -53,14 +53,14 @@ public class te54 extends AppCompatActivity {
     public ImageView iImage1, iImage2, iImage3, iImage4;
 
     /**
-     * Posts ActivityDelayedRunnable with code 0 to run after 20000 ms (20 s), then gives the
+     * Posts Te54TipRefreshTask with code 0 to run after 20000 ms (20 s), then gives the
      * header image a 4 dp top margin. Each call posts another task, and nothing here cancels
      * earlier ones.
      */
     public final void adjustHeaderMargin() {
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new ActivityDelayedRunnable(this, 0), 20000);
+        handler.postDelayed(new Te54TipRefreshTask(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -116,7 +116,7 @@ public class te54 extends AppCompatActivity {
                 titleText.setText(text3);
                 detailText.setText(detail3);
                 // This card keeps the layout's own header margin and skips adjustHeaderMargin.
-                handler.postDelayed(new ActivityDelayedRunnable(this, 1), 20000);
+                handler.postDelayed(new Te54TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -251,10 +251,10 @@ public class te54 extends AppCompatActivity {
         // This runs after every lookup above and posts the activity's single delayed task.
         showRandomContent();
 
-        // Both controls share ActivityClickListener and are told apart only by codes 0 and 1.
-        nextButton.setOnClickListener(new ActivityClickListener(this, 0));
+        // Both controls share Te54TipClickListener and are told apart only by codes 0 and 1.
+        nextButton.setOnClickListener(new Te54TipClickListener(this, 0));
 
-        closeImage.setOnClickListener(new ActivityClickListener(this, 1));
+        closeImage.setOnClickListener(new Te54TipClickListener(this, 1));
     }
 
     @Override

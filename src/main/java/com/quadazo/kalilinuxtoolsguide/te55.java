@@ -21,15 +21,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.ActivityClickListenerB;
-import ads2.ActivityDelayedRunnableB;
+import ads2.Te55TipClickListener;
+import ads2.Te55TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
 
 /**
  * Shows a top title and five HTML entries, each with its own image from the Intent, plus one
- * random header card. Each creation posts one 20 s ActivityDelayedRunnableB.
+ * random header card. Each creation posts one 20 s Te55TipRefreshTask.
  */
 public class te55 extends AppCompatActivity {
     // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
@@ -53,13 +53,13 @@ public class te55 extends AppCompatActivity {
     public ImageView iImage1, iImage2, iImage3, iImage4, iImage5;
 
     /**
-     * Posts ActivityDelayedRunnableB with code 0 after 20000 ms, then sets a 4 dp top margin on
+     * Posts Te55TipRefreshTask with code 0 after 20000 ms, then sets a 4 dp top margin on
      * the header image. Repeated calls stack extra posts.
      */
     public final void adjustHeaderMargin() {
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new ActivityDelayedRunnableB(this, 0), 20000);
+        handler.postDelayed(new Te55TipRefreshTask(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -112,7 +112,7 @@ public class te55 extends AppCompatActivity {
                 sourceUrl = getResources().getString(R.string.bargrid);
                 titleText.setText(text3);
                 detailText.setText(detail3);
-                handler.postDelayed(new ActivityDelayedRunnableB(this, 1), 20000);
+                handler.postDelayed(new Te55TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -246,10 +246,10 @@ public class te55 extends AppCompatActivity {
         // Must run after setContentView, since it looks up its own views.
         showRandomContent();
 
-        // Both controls use ActivityClickListenerB and differ only by codes 0 and 1.
-        nextButton.setOnClickListener(new ActivityClickListenerB(this, 0));
+        // Both controls use Te55TipClickListener and differ only by codes 0 and 1.
+        nextButton.setOnClickListener(new Te55TipClickListener(this, 0));
 
-        closeImage.setOnClickListener(new ActivityClickListenerB(this, 1));
+        closeImage.setOnClickListener(new Te55TipClickListener(this, 1));
     }
 
     @Override

@@ -21,15 +21,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import ads2.ActivityClickListenerC;
-import ads2.ScreenRetryTask;
+import ads2.Te65TipClickListener;
+import ads2.Te65TipRefreshTask;
 import ads2.SeekBarChangeListener;
 
 import java.util.Random;
 
 /**
  * Shows a top title and six HTML entries from the Intent, five of them with images, plus one
- * random header card. Each creation posts one 20 s ScreenRetryTask.
+ * random header card. Each creation posts one 20 s Te65TipRefreshTask.
  */
 public class te65 extends AppCompatActivity {
     // Posts the delayed tip refreshes; onDestroy removes those still pending with the screen.
@@ -53,13 +53,13 @@ public class te65 extends AppCompatActivity {
     public ImageView iImage1, iImage2, iImage3, iImage4, iImage5;
 
     /**
-     * Posts ScreenRetryTask with code 0 after 20000 ms, then gives the header image a 4 dp top
+     * Posts Te65TipRefreshTask with code 0 after 20000 ms, then gives the header image a 4 dp top
      * margin. Each call adds another pending task.
      */
     public final void adjustHeaderMargin() {
         // The handler posts to the main thread's looper; onDestroy removes the task if it is still
         // pending.
-        handler.postDelayed(new ScreenRetryTask(this, 0), 20000);
+        handler.postDelayed(new Te65TipRefreshTask(this, 0), 20000);
         nextButton = findViewById(R.id.buttonNext);
         detailText = findViewById(R.id.textViewDetail);
         titleText = findViewById(R.id.textViewTitle);
@@ -73,7 +73,7 @@ public class te65 extends AppCompatActivity {
     }
 
     /**
-     * Shows one of four cards and sets sourceUrl to its link. Exactly one delayed ScreenRetryTask
+     * Shows one of four cards and sets sourceUrl to its link. Exactly one delayed Te65TipRefreshTask
      * is posted per call: code 1 for case 2, and code 0 via adjustHeaderMargin otherwise.
      */
     public final void showRandomContent() {
@@ -111,7 +111,7 @@ public class te65 extends AppCompatActivity {
                 titleText.setText(text3);
                 detailText.setText(detail3);
                 // Case 2 keeps the layout margin and posts code 1.
-                handler.postDelayed(new ScreenRetryTask(this, 1), 20000);
+                handler.postDelayed(new Te65TipRefreshTask(this, 1), 20000);
                 break;
             case 3:
                 headerImage.setImageResource(R.drawable.head3a);
@@ -257,10 +257,10 @@ public class te65 extends AppCompatActivity {
         // task.
         showRandomContent();
 
-        // Both controls share ActivityClickListenerC and differ only by codes 0 and 1.
-        nextButton.setOnClickListener(new ActivityClickListenerC(this, 0));
+        // Both controls share Te65TipClickListener and differ only by codes 0 and 1.
+        nextButton.setOnClickListener(new Te65TipClickListener(this, 0));
 
-        closeImage.setOnClickListener(new ActivityClickListenerC(this, 1));
+        closeImage.setOnClickListener(new Te65TipClickListener(this, 1));
     }
 
     @Override

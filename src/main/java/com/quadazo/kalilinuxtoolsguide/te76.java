@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import ads2.SeekBarChangeListener;
-import ads2.LinkClickListener;
-import ads2.PageRetryTask;
+import ads2.Te76TipClickListener;
+import ads2.Te76TipRefreshTask;
 
 import java.util.Random;
 
@@ -64,12 +64,12 @@ public class te76 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * Besides setting a 4 dp top margin on the tip image, this schedules a PageRetryTask with
+     * Besides setting a 4 dp top margin on the tip image, this schedules a Te76TipRefreshTask with
      * argument 0 on the main thread's looper 20000 ms (20 s) later. Every call schedules
      * another one.
      */
     public final void applyIconMargin() {
-        handler.postDelayed(new PageRetryTask(this, 0), 20000);
+        handler.postDelayed(new Te76TipRefreshTask(this, 0), 20000);
 
         actionButton = findViewById(R.id.actionButton);
         descriptionText = findViewById(R.id.descriptionText);
@@ -133,7 +133,7 @@ public class te76 extends AppCompatActivity {
                 break;
 
             // Unlike the other cases, this one keeps the tip image margin from the layout and
-            // schedules PageRetryTask with argument 1 instead of 0.
+            // schedules Te76TipRefreshTask with argument 1 instead of 0.
             case 2:
                 {
                     tipImage.setImageResource(R.drawable.trash);
@@ -142,7 +142,7 @@ public class te76 extends AppCompatActivity {
                     footnote = getResources().getString(R.string.tip_footnote_11);
                     titleText.setText(title);
                     descriptionText.setText(description);
-                    handler.postDelayed(new PageRetryTask(this, 1), 20000);
+                    handler.postDelayed(new Te76TipRefreshTask(this, 1), 20000);
                 }
                 break;
 
@@ -303,9 +303,9 @@ public class te76 extends AppCompatActivity {
         showRandomTip();
 
         // Set click listeners
-        actionButton.setOnClickListener(new LinkClickListener(this, 0));
+        actionButton.setOnClickListener(new Te76TipClickListener(this, 0));
 
-        footerImage.setOnClickListener(new LinkClickListener(this, 1));
+        footerImage.setOnClickListener(new Te76TipClickListener(this, 1));
     }
 
     @Override

@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import ads2.SeekBarChangeListener;
-import ads2.LinkClickListener2;
-import ads2.RefreshRunnable;
+import ads2.Te77TipClickListener;
+import ads2.Te77TipRefreshTask;
 
 import java.util.Random;
 
@@ -61,11 +61,11 @@ public class te77 extends AppCompatActivity {
 	public static final int DEFAULT_INDEX = 0;
 	
 	/**
-	 * Sets a 4 dp top margin on the tip image and schedules RefreshRunnable with argument 0 on the
+	 * Sets a 4 dp top margin on the tip image and schedules Te77TipRefreshTask with argument 0 on the
 	 * main thread's looper after 20000 ms (20 s). Each call adds another pending run.
 	 */
 	public final void applyIconMargin() {
-        handler.postDelayed(new RefreshRunnable(this, 0), 20000);
+        handler.postDelayed(new Te77TipRefreshTask(this, 0), 20000);
 		
 		actionButton = findViewById(R.id.actionButton);
 		descriptionText = findViewById(R.id.descriptionText);
@@ -123,7 +123,7 @@ public class te77 extends AppCompatActivity {
 			} break;
 			
 			// This case alone skips the margin helper, keeping the layout's own tip image margin,
-			// and schedules RefreshRunnable with argument 1.
+			// and schedules Te77TipRefreshTask with argument 1.
 			case 2: {
 				tipImage.setImageResource(R.drawable.trash);
                 String title = getString(R.string.tip_title_12);
@@ -131,7 +131,7 @@ public class te77 extends AppCompatActivity {
                 footnote = getResources().getString(R.string.tip_footnote_11);
 				titleText.setText(title);
 				descriptionText.setText(description);
-                handler.postDelayed(new RefreshRunnable(this, 1), 20000);
+                handler.postDelayed(new Te77TipRefreshTask(this, 1), 20000);
             } break;
 
             case 3: {
@@ -295,9 +295,9 @@ public class te77 extends AppCompatActivity {
 		showRandomTip();
 		
 		// Set click listeners
-		actionButton.setOnClickListener(new LinkClickListener2(this, 0));
+		actionButton.setOnClickListener(new Te77TipClickListener(this, 0));
 		
-		footerImage.setOnClickListener(new LinkClickListener2(this, 1));
+		footerImage.setOnClickListener(new Te77TipClickListener(this, 1));
 	}
 
     @Override

@@ -8,11 +8,11 @@ import com.quadazo.kalilinuxtoolsguide.te55;
  * Tip-card clicks on te55: mode 0 opens sourceUrl as a link, and any other mode
  * hides contentLayout.
  */
-public final class ActivityClickListenerB implements View.OnClickListener {
+public final class Te55TipClickListener implements View.OnClickListener {
     public final int mode;
     public final te55 target;
 
-    public ActivityClickListenerB(te55 target, int mode) {
+    public Te55TipClickListener(te55 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -2,17 +2,17 @@ package ads2;
 
 import android.view.View;
 
-import com.quadazo.kalilinuxtoolsguide.te43;
+import com.quadazo.kalilinuxtoolsguide.te32;
 
 /**
- * Tip-card clicks on te43: mode 0 opens referenceText as a link, and any other mode
+ * Tip-card clicks on te32: mode 0 opens referenceText as a link, and any other mode
  * hides container.
  */
-public final class ThreeClickListener implements View.OnClickListener {
+public final class Te32TipClickListener implements View.OnClickListener {
     public final int mode;
-    public final te43 target;
+    public final te32 target;
 
-    public ThreeClickListener(te43 target, int mode) {
+    public Te32TipClickListener(te32 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import com.quadazo.kalilinuxtoolsguide.te1c;
 /**
  * Tip-card clicks on te1c: mode 0 opens linkUrl as a link, and any other mode hides footerLayout.
  */
-public final class TextTipClickListener implements View.OnClickListener {
+public final class Te1cTipClickListener implements View.OnClickListener {
     public final int mode;
     public final te1c target;
 
-    public TextTipClickListener(te1c target, int mode) {
+    public Te1cTipClickListener(te1c target, int mode) {
         this.mode = mode;
         this.target = target;
     }

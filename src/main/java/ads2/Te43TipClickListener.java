@@ -2,17 +2,17 @@ package ads2;
 
 import android.view.View;
 
-import com.quadazo.kalilinuxtoolsguide.te32;
+import com.quadazo.kalilinuxtoolsguide.te43;
 
 /**
- * Tip-card clicks on te32: mode 0 opens referenceText as a link, and any other mode
+ * Tip-card clicks on te43: mode 0 opens referenceText as a link, and any other mode
  * hides container.
  */
-public final class OneClickListener implements View.OnClickListener {
+public final class Te43TipClickListener implements View.OnClickListener {
     public final int mode;
-    public final te32 target;
+    public final te43 target;
 
-    public OneClickListener(te32 target, int mode) {
+    public Te43TipClickListener(te43 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

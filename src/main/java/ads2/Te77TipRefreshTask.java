@@ -2,11 +2,11 @@ package ads2;
 
 import com.quadazo.kalilinuxtoolsguide.te77;
 
-public final class RefreshRunnable implements Runnable{
+public final class Te77TipRefreshTask implements Runnable{
     public final int mode;
     public final te77 target;
 
-    public RefreshRunnable(te77 target, int mode) {
+    public Te77TipRefreshTask(te77 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import com.quadazo.kalilinuxtoolsguide.te22;
 /**
  * Tip-card clicks on te22: mode 0 opens linkUrl as a link, and any other mode hides footerLayout.
  */
-public final class DualTipClickListener implements View.OnClickListener {
+public final class Te22TipClickListener implements View.OnClickListener {
     public final int mode;
     public final te22 target;
 
-    public DualTipClickListener(te22 target, int mode) {
+    public Te22TipClickListener(te22 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

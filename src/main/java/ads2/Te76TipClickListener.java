@@ -13,17 +13,17 @@ import com.quadazo.kalilinuxtoolsguide.te76;
 import com.safedk.android.utils.Logger;
 
 /**
- * Click handler for a te76 screen. _case 0 opens a link, and every other value hides
+ * Click handler for a te76 screen. mode 0 opens a link, and every other value hides
  * containerLayout and resets the spacing below item7Text.
  */
-public final class LinkClickListener implements View.OnClickListener {
+public final class Te76TipClickListener implements View.OnClickListener {
 
-    public final int _case;
-    public final te76 te;
+    public final int mode;
+    public final te76 target;
 
-    public LinkClickListener(te76 te, int _case) {
-        this._case = _case;
-        this.te = te;
+    public Te76TipClickListener(te76 target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     // Logs the call through SafeDK, then starts the activity unless the intent is null.
@@ -37,31 +37,31 @@ public final class LinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        switch (_case) {
+        switch (mode) {
             case 0: {
                 try {
 
-                    // Opens te.footnote as a URL. If no installed app can handle it, the catch
+                    // Opens target.footnote as a URL. If no installed app can handle it, the catch
                     // falls back to the URL kept in the string resource.
-                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(te.footnote));
-                    startActivityLogged(te, openLink);
+                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(target.footnote));
+                    startActivityLogged(target, openLink);
 
                 } catch (ActivityNotFoundException ex) {
-                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(te.getResources().getString(R.string.threeColumnInfoSixDisclaimerAdUrl1)));
-                    startActivityLogged(te, openLink);
+                    final Intent openLink = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(target.getResources().getString(R.string.threeColumnInfoSixDisclaimerAdUrl1)));
+                    startActivityLogged(target, openLink);
                 }
                 break;
             }
 
             default:
              {
-                te.containerLayout.setVisibility(View.GONE);
+                target.containerLayout.setVisibility(View.GONE);
                 // 0 dip converts to 0 px on every density, so the bottom margin of item7Text is
                 // set to 0 once the container is gone.
-                int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, te.getResources().getDisplayMetrics());
-                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) te.item7Text.getLayoutParams();
+                int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, target.getResources().getDisplayMetrics());
+                ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) target.item7Text.getLayoutParams();
                 lp.setMargins(0, 0, 0, px);
-                te.item7Text.setLayoutParams(lp);
+                target.item7Text.setLayoutParams(lp);
             }
         }
     }

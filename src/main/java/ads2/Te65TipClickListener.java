@@ -2,17 +2,17 @@ package ads2;
 
 import android.view.View;
 
-import com.quadazo.kalilinuxtoolsguide.te54;
+import com.quadazo.kalilinuxtoolsguide.te65;
 
 /**
- * Tip-card clicks on te54: mode 0 opens sourceUrl as a link, and any other mode
+ * Tip-card clicks on te65: mode 0 opens sourceUrl as a link, and any other mode
  * hides contentLayout.
  */
-public final class ActivityClickListener implements View.OnClickListener {
+public final class Te65TipClickListener implements View.OnClickListener {
     public final int mode;
-    public final te54 target;
+    public final te65 target;
 
-    public ActivityClickListener(te54 target, int mode) {
+    public Te65TipClickListener(te65 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

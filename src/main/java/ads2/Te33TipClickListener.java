@@ -8,11 +8,11 @@ import com.quadazo.kalilinuxtoolsguide.te33;
  * Tip-card clicks on te33: mode 0 opens referenceText as a link, and any other mode
  * hides container.
  */
-public final class TwoClickListener implements View.OnClickListener {
+public final class Te33TipClickListener implements View.OnClickListener {
     public final int mode;
     public final te33 target;
 
-    public TwoClickListener(te33 target, int mode) {
+    public Te33TipClickListener(te33 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

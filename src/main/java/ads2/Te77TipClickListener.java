@@ -15,11 +15,11 @@ import com.safedk.android.utils.Logger;
 /**
  * Click handler for a te77 screen. Mode 0 opens a link, and any other mode collapses a section.
  */
-public final class LinkClickListener2 implements View.OnClickListener{
+public final class Te77TipClickListener implements View.OnClickListener{
     public final int mode;
     public final te77 target;
 
-    public LinkClickListener2(te77 target, int mode) {
+    public Te77TipClickListener(te77 target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -27,30 +27,27 @@ public final class LinkClickListener2 implements View.OnClickListener{
     public void onClick(View v) {
         switch (mode) {
             case 0:
-                te77 act = target;
                 try {
                     // If no app can view footnote, the catch opens the URI from R.string.uri_cover
                     // instead. If that also fails, the exception propagates.
-                    startActivityIfNotNull(act,new Intent(Intent.ACTION_VIEW, Uri.parse(act.footnote)));
+                    startActivityIfNotNull(target,new Intent(Intent.ACTION_VIEW, Uri.parse(target.footnote)));
                 } catch (ActivityNotFoundException anf) {
-                    String appPackageName = act.getResources().getString(R.string.uri_cover);
-                    startActivityIfNotNull(act,new Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)));
+                    String fallbackUri = target.getResources().getString(R.string.uri_cover);
+                    startActivityIfNotNull(target,new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUri)));
                 }
                 break;
 
             default:
-                act = target;
-
-                act.containerLayout.setVisibility(View.GONE);
+                target.containerLayout.setVisibility(View.GONE);
 
                 // Zero dp converts to 0 px at any density, so the bottom margin ends up 0.
-                int paddingBottomPx14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, act.getResources().getDisplayMetrics());
+                int paddingBottomPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, target.getResources().getDisplayMetrics());
 
                 // The icon's parent must supply MarginLayoutParams, or this cast fails.
                 // setLayoutParams is called afterwards so the new margins take effect.
-                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) act.item7Icon.getLayoutParams();
-                params.setMargins(0, 0, 0, paddingBottomPx14); // Left, Top, Right, Bottom
-                act.item7Icon.setLayoutParams(params);
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) target.item7Icon.getLayoutParams();
+                params.setMargins(0, 0, 0, paddingBottomPx); // Left, Top, Right, Bottom
+                target.item7Icon.setLayoutParams(params);
                 break;
         }
     }
