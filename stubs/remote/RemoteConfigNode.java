@@ -1,4 +1,4 @@
-// Stand-in for the realtime-database client's holder: kind 0 is the event raiser (a Logger2 and
+// Stand-in for the realtime-database client's holder: kind 0 is the event raiser (a DebugLogger and
 // the Handler that runs the events), kind 1 a data snapshot (a ConfigMap), kind 6 the single-value
 // listener (the NodeReference and the app's TaggedHandler).
 package remote;

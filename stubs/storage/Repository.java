@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ads2.RetryDispatchRunnable;
 import data.ConfigMap;
 import dbcore.ValueEventRegistration;
-import logging.Logger2;
+import logging.DebugLogger;
 import remote.RemoteConfigNode;
 import tasks.PendingTask;
 
@@ -35,7 +35,7 @@ public class Repository {
         thread.setDaemon(true);
         return thread;
     });
-    public final RemoteConfigNode raiser = new RemoteConfigNode(0, new Logger2("EventRaiser"),
+    public final RemoteConfigNode raiser = new RemoteConfigNode(0, new DebugLogger("EventRaiser"),
             new Handler(Looper.getMainLooper()));
 
     public Repository(Context context) {

@@ -15,7 +15,7 @@ import events.AdResponse;
 import database.RegistrationTask;
 import database.NodeReference;
 import app.menu.TaggedHandler;
-import logging.Logger2;
+import logging.DebugLogger;
 import dbcore.EventRegistry;
 import dbcore.ValueEventRegistration;
 import tasks.PendingTask;
@@ -83,8 +83,8 @@ public final class RetryDispatchRunnable implements Runnable {
                     final PendingTask pendingTask = iterator.next();
                     final RemoteConfigNode ownerNode = (RemoteConfigNode) this.owner;
                     // The check keeps the message from being built when the logger is disabled.
-                    if (((Logger2) ownerNode.primary).isEnabled()) {
-                        final Logger2 logger = (Logger2) ownerNode.primary;
+                    if (((DebugLogger) ownerNode.primary).isEnabled()) {
+                        final DebugLogger logger = (DebugLogger) ownerNode.primary;
                         final StringBuilder sb = new StringBuilder("Raising ");
                         sb.append(pendingTask.toString());
                         logger.log(sb.toString(), null, new Object[0]);

@@ -1,6 +1,6 @@
 package app.queue;
 
-import app.dispatch.Executor2;
+import app.dispatch.QueueDispatcher;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /** Tasks waiting for a TaskRunnable kind 1 worker, and the dispatcher that worker runs on. */
 public final class TaskQueue {
     public final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    public Executor2 dispatcher;
+    public QueueDispatcher dispatcher;
 
     public Runnable nextTask() {
         return tasks.poll();

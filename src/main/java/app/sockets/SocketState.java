@@ -1,7 +1,7 @@
 package app.sockets;
 
 import app.cells.ValueCell;
-import app.dispatch.Logger2;
+import app.dispatch.FailureLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * message, which goes to messages.
  */
 public final class SocketState {
-    public final Logger2 logger = new Logger2("WebSocket");
+    public final FailureLogger logger = new FailureLogger("WebSocket");
     public final List<String> messages = new ArrayList<>();
     public boolean closed;
     public ValueCell cell;

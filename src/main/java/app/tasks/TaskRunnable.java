@@ -41,8 +41,8 @@ import java.util.logging.Level;
 
 import org.json.JSONObject;
 
-import app.dispatch.Executor2;
-import app.dispatch.Logger2;
+import app.dispatch.QueueDispatcher;
+import app.dispatch.FailureLogger;
 
 /**
  * A single Runnable whose behaviour is picked by kind. The types of payload and context depend on
@@ -331,14 +331,14 @@ public final class TaskRunnable implements Runnable {
                 // further task.
                 int runs = 0;
                 TaskQueue queue;
-                Executor2 dispatcher;
+                QueueDispatcher dispatcher;
                 while (true) {
                     try {
                         ((Runnable)this.payload).run();
                     } catch (Throwable e) {
                         // Any Throwable from a task is reported and the loop continues with the
                         // next task.
-                        Logger2.report(ErrorLog.INSTANCE, e);
+                        FailureLogger.report(ErrorLog.INSTANCE, e);
                     }
                     queue = (TaskQueue)this.context;
                     Runnable next = queue.nextTask();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.config.RemoteConfigNode;
-import app.dispatch.Executor2;
+import app.dispatch.QueueDispatcher;
 import app.executors.SequentialExecutor;
 import app.failures.SocketFailure;
 import app.queue.TaskQueue;
@@ -101,7 +101,7 @@ public class LibraryFragmentsTasksTest {
             queue.tasks.add(() -> ran.add(n));
         }
         List<Runnable> dispatched = new ArrayList<>();
-        queue.dispatcher = new Executor2() {
+        queue.dispatcher = new QueueDispatcher() {
             @Override
             public boolean isDispatchNeeded(TaskQueue q) {
                 return true;

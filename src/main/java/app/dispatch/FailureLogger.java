@@ -6,12 +6,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /** Reports failures through java.util.logging, under its tag. */
-public final class Logger2 {
-    public static final Logger2 TASKS = new Logger2("Tasks");
+public final class FailureLogger {
+    public static final FailureLogger TASKS = new FailureLogger("Tasks");
 
     public final String tag;
 
-    public Logger2(String tag) {
+    public FailureLogger(String tag) {
         this.tag = tag;
     }
 

@@ -3,11 +3,11 @@ package logging;
 
 import android.util.Log;
 
-public class Logger2 {
+public class DebugLogger {
 
     public final String tag;
 
-    public Logger2(String tag) {
+    public DebugLogger(String tag) {
         this.tag = tag;
     }
 
