@@ -113,7 +113,7 @@ public final class RetryDispatchRunnable implements Runnable {
                                 // Lookup and invalidation happen under the tasks lock, so no other
                                 // holder of that lock can change the list between them. Scheduling
                                 // below runs after the lock is released.
-                                final List list = (List) registry.registrations.get(registration);
+                                final List<ValueEventRegistration> list = registry.registrations.get(registration);
                                 if (list != null && !list.isEmpty()) {
                                     if (registration.config.isDefault()) {
                                         final HashSet set = new HashSet();
@@ -122,14 +122,14 @@ public final class RetryDispatchRunnable implements Runnable {
                                         // invalidated. For example, configs [A, B, A] invalidate
                                         // indexes 2 and 1 and leave index 0 alone.
                                         for (int size = list.size() - 1; size >= 0; --size) {
-                                            final ValueEventRegistration existing = (ValueEventRegistration) list.get(size);
+                                            final ValueEventRegistration existing = list.get(size);
                                             if (!set.contains(existing.config)) {
                                                 set.add(existing.config);
                                                 existing.invalidate();
                                             }
                                         }
                                     } else {
-                                        ((ValueEventRegistration) list.get(0)).invalidate();
+                                        list.get(0).invalidate();
                                     }
                                 }
                             }
@@ -146,8 +146,8 @@ public final class RetryDispatchRunnable implements Runnable {
                             }
                             // For example, a value of 5 posts the dialog 5000 ms later on the main
                             // looper.
-                            final Long l = (Long) dataNode.child("show_after_seconds").getValue(Long.class);
-                            if (l == null) {
+                            final Long showAfterSeconds = dataNode.child("show_after_seconds").getValue(Long.class);
+                            if (showAfterSeconds == null) {
                                 break;
                             }
                             // Each text falls back to the "en" child when the device language has
@@ -155,20 +155,20 @@ public final class RetryDispatchRunnable implements Runnable {
                             // application object, so with several pending tasks the last one
                             // processed wins.
                             final String language = Locale.getDefault().getLanguage();
-                            final String title = (String) dataNode.child("title").child(language).getValue(String.class);
+                            final String title = dataNode.child("title").child(language).getValue(String.class);
                             final MyApplication app = (MyApplication) taggedHandler.payload;
                             app.dialogTitle = title;
                             if (title == null) {
-                                app.dialogTitle = (String) dataNode.child("title").child("en").getValue(String.class);
+                                app.dialogTitle = dataNode.child("title").child("en").getValue(String.class);
                             }
-                            if ((app.dialogDescription = (String) dataNode.child("description").child(language).getValue(String.class)) == null) {
-                                app.dialogDescription = (String) dataNode.child("description").child("en").getValue(String.class);
+                            if ((app.dialogDescription = dataNode.child("description").child(language).getValue(String.class)) == null) {
+                                app.dialogDescription = dataNode.child("description").child("en").getValue(String.class);
                             }
-                            if ((app.rateButtonText = (String) dataNode.child("buttonrate").child(language).getValue(String.class)) == null) {
-                                app.rateButtonText = (String) dataNode.child("buttonrate").child("en").getValue(String.class);
+                            if ((app.rateButtonText = dataNode.child("buttonrate").child(language).getValue(String.class)) == null) {
+                                app.rateButtonText = dataNode.child("buttonrate").child("en").getValue(String.class);
                             }
                             // Show the dialog after the configured delay in seconds
-                            new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(taggedHandler, 12), (long) l * 1000L);
+                            new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(taggedHandler, 12), showAfterSeconds * 1000L);
                         }
                     }
                 }

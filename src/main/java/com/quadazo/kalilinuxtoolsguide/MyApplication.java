@@ -133,7 +133,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             // registry fields.
             synchronized (registry.registrations) {
                 // The task is filed under itself, and its list is created on first use.
-                List list = (List) registry.registrations.get(task);
+                List<ValueEventRegistration> list = registry.registrations.get(task);
                 if (list == null) {
                     list = new ArrayList<>();
                     registry.registrations.put(task, list);
@@ -143,7 +143,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 if (!task.config.isDefault()) {
                     RequestConfig defaultConfig = RequestConfig.defaultFor(task.config.path);
                     ValueEventRegistration defaultTask = new ValueEventRegistration(task.repo, task.source, defaultConfig);
-                    List defaultList = (List) registry.registrations.get(defaultTask);
+                    List<ValueEventRegistration> defaultList = registry.registrations.get(defaultTask);
                     if (defaultList == null) {
                         defaultList = new ArrayList<>();
                         registry.registrations.put(defaultTask, defaultList);
