@@ -50,8 +50,8 @@ public final class AdReloadTask2 implements Runnable {
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
                 // owner must be an AppOpenAdListener; its manager field supplies the AppOpenManager
                 // that holds slots 8 to 17.
-                AppOpenManager _manager8 = ((AppOpenAdListener) owner).manager;
-                _manager8.loadVungleAd8();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd8();
                 break;
             }
             case 1: {
@@ -59,8 +59,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager9 = ((AppOpenAdListener) owner).manager;
-                _manager9.loadVungleAd9();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd9();
                 break;
             }
             case 2: {
@@ -68,8 +68,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager10 = ((AppOpenAdListener) owner).manager;
-                _manager10.loadVungleAd10();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd10();
                 break;
             }
             case 3: {
@@ -77,8 +77,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager11 = ((AppOpenAdListener) owner).manager;
-                _manager11.loadVungleAd11();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd11();
                 break;
             }
             case 4: {
@@ -86,8 +86,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager12 = ((AppOpenAdListener) owner).manager;
-                _manager12.loadVungleAd12();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd12();
                 break;
             }
             case 5: {
@@ -95,8 +95,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager13 = ((AppOpenAdListener) owner).manager;
-                _manager13.loadVungleAd13();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd13();
                 break;
             }
             case 6: {
@@ -104,8 +104,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager14 = ((AppOpenAdListener) owner).manager;
-                _manager14.loadVungleAd14();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd14();
                 break;
             }
             case 7: {
@@ -113,8 +113,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager15 = ((AppOpenAdListener) owner).manager;
-                _manager15.loadVungleAd15();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd15();
                 break;
             }
             case 8: {
@@ -122,8 +122,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager16 = ((AppOpenAdListener) owner).manager;
-                _manager16.loadVungleAd16();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd16();
                 break;
             }
             case 9: {
@@ -131,8 +131,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager17 = ((AppOpenAdListener) owner).manager;
-                _manager17.loadVungleAd17();
+                AppOpenManager manager = ((AppOpenAdListener) owner).manager;
+                manager.loadVungleAd17();
                 break;
             }
             // AppLovin MAX AppOpen ads
@@ -143,8 +143,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager2 = ((AppOpenAdListener2) owner).manager;
-                _manager2.loadAppOpenAd2();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd2();
                 break;
             }
             case 11: {
@@ -154,8 +154,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager18 = ((AppOpenAdListener2) owner).manager;
-                _manager18.loadVungleAd18();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadVungleAd18();
                 break;
             }
             case 12: {
@@ -163,8 +163,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager19 = ((AppOpenAdListener2) owner).manager;
-                _manager19.loadVungleAd19();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadVungleAd19();
                 break;
             }
             case 13: {
@@ -172,8 +172,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logVungleError((com.vungle.ads.VungleError) error, sb, "VungleAd AppOpen");
-                AppOpenManager _manager20 = ((AppOpenAdListener2) owner).manager;
-                _manager20.loadVungleAd20();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadVungleAd20();
                 break;
             }
             case 14: {
@@ -183,8 +183,8 @@ public final class AdReloadTask2 implements Runnable {
                 // Slot 3 starts at case 14, not 11, because 11 to 13 are already used by the
                 // Vungle slots.
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager3 = ((AppOpenAdListener2) owner).manager;
-                _manager3.loadAppOpenAd3();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd3();
                 break;
             }
             case 15: {
@@ -192,8 +192,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager4 = ((AppOpenAdListener2) owner).manager;
-                _manager4.loadAppOpenAd4();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd4();
                 break;
             }
             case 16: {
@@ -201,8 +201,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager5 = ((AppOpenAdListener2) owner).manager;
-                _manager5.loadAppOpenAd5();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd5();
                 break;
             }
             case 17: {
@@ -210,8 +210,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager6 = ((AppOpenAdListener2) owner).manager;
-                _manager6.loadAppOpenAd6();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd6();
                 break;
             }
             case 18: {
@@ -219,8 +219,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "AppOpenManager");
-                AppOpenManager _manager7 = ((AppOpenAdListener2) owner).manager;
-                _manager7.loadAppOpenAd7();
+                AppOpenManager manager = ((AppOpenAdListener2) owner).manager;
+                manager.loadAppOpenAd7();
                 break;
             }
             case 19: {
@@ -233,8 +233,8 @@ public final class AdReloadTask2 implements Runnable {
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
                 // owner must be a MediationAdListener, and here the manager is read from its field
                 // named owner rather than manager.
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd1();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd1();
                 break;
             }
             case 20: {
@@ -242,8 +242,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd2();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd2();
                 break;
             }
             case 21: {
@@ -251,8 +251,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd3();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd3();
                 break;
             }
             case 22: {
@@ -260,8 +260,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd4();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd4();
                 break;
             }
             case 23: {
@@ -269,8 +269,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd5();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd5();
                 break;
             }
             case 24: {
@@ -278,8 +278,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd6();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd6();
                 break;
             }
             case 25: {
@@ -287,8 +287,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd7();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd7();
                 break;
             }
             case 26: {
@@ -296,8 +296,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd8();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd8();
                 break;
             }
             case 27: {
@@ -305,8 +305,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd9();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd9();
                 break;
             }
             case 28: {
@@ -314,8 +314,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd10();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd10();
                 break;
             }
             // Any caseId outside 0 to 28 lands here and reloads slot 11, so an out-of-range value
@@ -326,8 +326,8 @@ public final class AdReloadTask2 implements Runnable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(msg);
                 AdLogger.logMaxError((com.applovin.mediation.MaxError) error, sb, "IronSourceAds");
-                AdManager _manager1 = ((MediationAdListener) owner).owner;
-                _manager1.loadAppOpenAd11();
+                AdManager manager = ((MediationAdListener) owner).owner;
+                manager.loadAppOpenAd11();
             }
         }
     }

@@ -254,9 +254,9 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
      * Arguments come in the opposite order to the fields: manager first, then the slot number. The
      * number is not checked here; the class comment describes what out-of-range values do.
      */
-    public AppOpenAdListener(AppOpenManager appOpenManager, int i) {
-        this.variant = i;
-        this.manager = appOpenManager;
+    public AppOpenAdListener(AppOpenManager manager, int variant) {
+        this.variant = variant;
+        this.manager = manager;
     }
 
     /**
@@ -275,64 +275,52 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 8"), " - ", error, "AppOpenManager");
                 break;
             case 1:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager2.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 9"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 9"), " - ", error, "AppOpenManager");
                 break;
             case 2:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager3.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 10"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 10"), " - ", error, "AppOpenManager");
                 break;
             case 3:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager4.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 11"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 11"), " - ", error, "AppOpenManager");
                 break;
             case 4:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager5.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 12"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 12"), " - ", error, "AppOpenManager");
                 break;
             case 5:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager6.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 13"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 13"), " - ", error, "AppOpenManager");
                 break;
             case 6:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager7.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 14"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 14"), " - ", error, "AppOpenManager");
                 break;
             case 7:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager8.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 15"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 15"), " - ", error, "AppOpenManager");
                 break;
             case 8:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager9.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 16"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 16"), " - ", error, "AppOpenManager");
                 break;
             case 9:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager10.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 17"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 17"), " - ", error, "AppOpenManager");
                 break;
             case 10:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager11.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 18"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 18"), " - ", error, "AppOpenManager");
                 break;
             case 11:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager12.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 19"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 19"), " - ", error, "AppOpenManager");
                 break;
             default:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = false;
-                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) appOpenManager13.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 20"), " - ", error, "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAdError(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل عرض الإعلان: App open Applovin 20"), " - ", error, "AppOpenManager");
                 break;
         }
     }
@@ -350,64 +338,52 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 8"), "AppOpenManager");
                 break;
             case 1:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager2.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 9"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 9"), "AppOpenManager");
                 break;
             case 2:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager3.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 10"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 10"), "AppOpenManager");
                 break;
             case 3:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager4.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 11"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 11"), "AppOpenManager");
                 break;
             case 4:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager5.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 12"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 12"), "AppOpenManager");
                 break;
             case 5:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager6.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 13"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 13"), "AppOpenManager");
                 break;
             case 6:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager7.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 14"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 14"), "AppOpenManager");
                 break;
             case 7:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager8.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 15"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 15"), "AppOpenManager");
                 break;
             case 8:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager9.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 16"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 16"), "AppOpenManager");
                 break;
             case 9:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager10.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 17"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 17"), "AppOpenManager");
                 break;
             case 10:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager11.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 18"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 18"), "AppOpenManager");
                 break;
             case 11:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager12.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 19"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 19"), "AppOpenManager");
                 break;
             default:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = true;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager13.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 20"), "AppOpenManager");
+                manager.isShowingAd = true;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "▶️ تم عرض الإعلان: App open Applovin 20"), "AppOpenManager");
                 break;
         }
     }
@@ -425,83 +401,67 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 1");
                 return;
             case 14:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 2");
                 return;
             case 15:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 3");
                 return;
             case 16:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 4");
                 return;
             case 17:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 5");
                 return;
             case 18:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 6");
                 return;
             case 19:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 7");
                 return;
             case 20:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 8");
                 return;
             case 21:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 9");
                 return;
             case 22:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 10");
                 return;
             case 23:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 11");
                 return;
             case 24:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 12");
                 return;
             case 25:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 13");
                 return;
             case 26:
-                AppOpenManager appOpenManager14 = this.manager;
-                appOpenManager14.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 14");
                 return;
             case 27:
-                AppOpenManager appOpenManager15 = this.manager;
-                appOpenManager15.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 15");
                 return;
             case 28:
-                AppOpenManager appOpenManager16 = this.manager;
-                appOpenManager16.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 16");
                 return;
             default:
-                AppOpenManager appOpenManager17 = this.manager;
-                appOpenManager17.isShowingAd = false;
+                manager.isShowingAd = false;
                 Log.d("VungleAd AppOpen", "⏹️ انتهى عرض الإعلان: AppOpen 17");
                 return;
         }
@@ -587,84 +547,68 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 1 - "), "VungleAd AppOpen");
                 break;
             case 14:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager2.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 2 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 2 - "), "VungleAd AppOpen");
                 break;
             case 15:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager3.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 3 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 3 - "), "VungleAd AppOpen");
                 break;
             case 16:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager4.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 4 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 4 - "), "VungleAd AppOpen");
                 break;
             case 17:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager5.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 5 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 5 - "), "VungleAd AppOpen");
                 break;
             case 18:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager6.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 6 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 6 - "), "VungleAd AppOpen");
                 break;
             case 19:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager7.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 7 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 7 - "), "VungleAd AppOpen");
                 break;
             case 20:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager8.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 8 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 8 - "), "VungleAd AppOpen");
                 break;
             case 21:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager9.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 9 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 9 - "), "VungleAd AppOpen");
                 break;
             case 22:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager10.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 10 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 10 - "), "VungleAd AppOpen");
                 break;
             case 23:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager11.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 11 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 11 - "), "VungleAd AppOpen");
                 break;
             case 24:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager12.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 12 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 12 - "), "VungleAd AppOpen");
                 break;
             case 25:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager13.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 13 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 13 - "), "VungleAd AppOpen");
                 break;
             case 26:
-                AppOpenManager appOpenManager14 = this.manager;
-                appOpenManager14.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager14.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 14 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 14 - "), "VungleAd AppOpen");
                 break;
             case 27:
-                AppOpenManager appOpenManager15 = this.manager;
-                appOpenManager15.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager15.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 15 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 15 - "), "VungleAd AppOpen");
                 break;
             case 28:
-                AppOpenManager appOpenManager16 = this.manager;
-                appOpenManager16.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager16.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 16 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 16 - "), "VungleAd AppOpen");
                 break;
             default:
-                AppOpenManager appOpenManager17 = this.manager;
-                appOpenManager17.isShowingAd = false;
-                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) appOpenManager17.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 17 - "), "VungleAd AppOpen");
+                manager.isShowingAd = false;
+                AdLogger.logVunglePlayError(vungleError, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "❌ فشل تشغيل الإعلان: AppOpen 17 - "), "VungleAd AppOpen");
                 break;
         }
     }
@@ -681,64 +625,52 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 8"), "AppOpenManager");
                 break;
             case 1:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager2.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 9"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 9"), "AppOpenManager");
                 break;
             case 2:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager3.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 10"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 10"), "AppOpenManager");
                 break;
             case 3:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager4.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 11"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 11"), "AppOpenManager");
                 break;
             case 4:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager5.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 12"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 12"), "AppOpenManager");
                 break;
             case 5:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager6.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 13"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 13"), "AppOpenManager");
                 break;
             case 6:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager7.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 14"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 14"), "AppOpenManager");
                 break;
             case 7:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager8.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 15"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 15"), "AppOpenManager");
                 break;
             case 8:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager9.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 16"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 16"), "AppOpenManager");
                 break;
             case 9:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager10.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 17"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 17"), "AppOpenManager");
                 break;
             case 10:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager11.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 18"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 18"), "AppOpenManager");
                 break;
             case 11:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager12.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 19"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 19"), "AppOpenManager");
                 break;
             default:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = false;
-                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) appOpenManager13.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 20"), "AppOpenManager");
+                manager.isShowingAd = false;
+                AdLogger.logAd(ad, AdLogger.startMessage((MyApplication) manager.context.getApplicationContext(), "⏹️ تم إخفاء الإعلان: App open Applovin 20"), "AppOpenManager");
                 break;
         }
     }
@@ -932,83 +864,67 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 1");
                 return;
             case 14:
-                AppOpenManager appOpenManager2 = this.manager;
-                appOpenManager2.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 2");
                 return;
             case 15:
-                AppOpenManager appOpenManager3 = this.manager;
-                appOpenManager3.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 3");
                 return;
             case 16:
-                AppOpenManager appOpenManager4 = this.manager;
-                appOpenManager4.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 4");
                 return;
             case 17:
-                AppOpenManager appOpenManager5 = this.manager;
-                appOpenManager5.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 5");
                 return;
             case 18:
-                AppOpenManager appOpenManager6 = this.manager;
-                appOpenManager6.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 6");
                 return;
             case 19:
-                AppOpenManager appOpenManager7 = this.manager;
-                appOpenManager7.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 7");
                 return;
             case 20:
-                AppOpenManager appOpenManager8 = this.manager;
-                appOpenManager8.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 8");
                 return;
             case 21:
-                AppOpenManager appOpenManager9 = this.manager;
-                appOpenManager9.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 9");
                 return;
             case 22:
-                AppOpenManager appOpenManager10 = this.manager;
-                appOpenManager10.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 10");
                 return;
             case 23:
-                AppOpenManager appOpenManager11 = this.manager;
-                appOpenManager11.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 11");
                 return;
             case 24:
-                AppOpenManager appOpenManager12 = this.manager;
-                appOpenManager12.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 12");
                 return;
             case 25:
-                AppOpenManager appOpenManager13 = this.manager;
-                appOpenManager13.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 13");
                 return;
             case 26:
-                AppOpenManager appOpenManager14 = this.manager;
-                appOpenManager14.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 14");
                 return;
             case 27:
-                AppOpenManager appOpenManager15 = this.manager;
-                appOpenManager15.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 15");
                 return;
             case 28:
-                AppOpenManager appOpenManager16 = this.manager;
-                appOpenManager16.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 16");
                 return;
             default:
-                AppOpenManager appOpenManager17 = this.manager;
-                appOpenManager17.isShowingAd = true;
+                manager.isShowingAd = true;
                 Log.d("VungleAd AppOpen", "▶️ بدأ عرض الإعلان: AppOpen 17");
                 return;
         }
