@@ -164,7 +164,7 @@ public final class AdManager {
         Log.d("AdManager", "❌ لا يوجد إعلان جاهز للعرض.");
     }
 
-    // MAX applovin1 to 11 (AdReloadTask2 19 to 29)
+    // MAX applovin1 to 11 (AppOpenReloadTask 19 to 29)
     public void loadAppOpenAd1() { loadAppLovin(1); }
     public void loadAppOpenAd2() { loadAppLovin(2); }
     public void loadAppOpenAd3() { loadAppLovin(3); }

@@ -499,36 +499,36 @@ public final class AppOpenAdListener implements MaxAdListener, InterstitialAdLis
                 AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 7 - "), "VungleAd AppOpen").postDelayed(new TaskRunnable(this, vungleError, false, 28), 10000L);
                 return;
             case 20:
-                // Slots 20 to 28 retry through AdReloadTask2 instead, with index variant - 20, so
+                // Slots 20 to 28 retry through AppOpenReloadTask instead, with index variant - 20, so
                 // 20 gives 0 and 28 gives 8. The default branch uses 9, which matches slot 29.
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 8 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(0, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 8 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(0, this, vungleError), 10000L);
                 return;
             case 21:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 9 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(1, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 9 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(1, this, vungleError), 10000L);
                 return;
             case 22:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 10 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(2, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 10 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(2, this, vungleError), 10000L);
                 return;
             case 23:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 11 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(3, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 11 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(3, this, vungleError), 10000L);
                 return;
             case 24:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 12 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(4, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 12 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(4, this, vungleError), 10000L);
                 return;
             case 25:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 13 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(5, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 13 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(5, this, vungleError), 10000L);
                 return;
             case 26:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 14 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(6, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 14 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(6, this, vungleError), 10000L);
                 return;
             case 27:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 15 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(7, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 15 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(7, this, vungleError), 10000L);
                 return;
             case 28:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 16 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(8, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 16 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(8, this, vungleError), 10000L);
                 return;
             default:
-                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 17 - "), "VungleAd AppOpen").postDelayed(new AdReloadTask2(9, this, vungleError), 10000L);
+                AdLogger.logVungleLoadError(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 17 - "), "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(9, this, vungleError), 10000L);
                 return;
         }
     }

@@ -388,7 +388,7 @@ public final class AppOpenAdListener2 implements MaxAdListener, InterstitialAdLi
     public void onAdLoadFailed(@NonNull String adUnitId, @NonNull MaxError error) {
         switch (variant) {
             case 0:
-                // Only variant 0 retries through TaskRunnable rather than AdReloadTask2, with a
+                // Only variant 0 retries through TaskRunnable rather than AppOpenReloadTask, with a
                 // different argument shape. It cannot be merged into the other branches without
                 // changing which task runs.
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 1 - "), "AppOpenManager")
@@ -401,36 +401,36 @@ public final class AppOpenAdListener2 implements MaxAdListener, InterstitialAdLi
                 // between slots in the retry: 10 and 14 to 18 here, 11 to 13 for Vungle. A branch
                 // copied without changing it makes two slots post the same task.
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 2 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(10, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(10, this, error), 10000L);
 
                 break;
 
             case 5:
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 3 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(14, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(14, this, error), 10000L);
 
                 break;
 
             case 6:
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 4 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(15, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(15, this, error), 10000L);
 
                 break;
 
             case 7:
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 5 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(16, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(16, this, error), 10000L);
 
                 break;
 
             case 8:
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 6 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(17, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(17, this, error), 10000L);
 
                 break;
             default:
                 AdLogger.logLoadFailure(error, new StringBuilder("❌ فشل تحميل الإعلان: App open Applovin 7 - "), "AppOpenManager")
-                        .postDelayed(new AdReloadTask2(18, this, error), 10000L);
+                        .postDelayed(new AppOpenReloadTask(18, this, error), 10000L);
 
                 break;
         }
@@ -568,18 +568,18 @@ public final class AppOpenAdListener2 implements MaxAdListener, InterstitialAdLi
         switch (variant) {
             case 1:
                 AdLogger.logVungleLoadFailure(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 18 - "),
-                        "VungleAd AppOpen").postDelayed(new AdReloadTask2(11,this,vungleError), 10000L);
+                        "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(11,this,vungleError), 10000L);
 
                 break;
 
             case 2:
                 AdLogger.logVungleLoadFailure(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 19 - "),
-                "VungleAd AppOpen").postDelayed(new AdReloadTask2(12,this,vungleError),10000L);
+                "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(12,this,vungleError),10000L);
 
                 break;
             default:
                 AdLogger.logVungleLoadFailure(vungleError, new StringBuilder("❌ فشل تحميل الإعلان: AppOpen 20 - "),
-                                "VungleAd AppOpen").postDelayed(new AdReloadTask2(13,this,vungleError),10000L);
+                                "VungleAd AppOpen").postDelayed(new AppOpenReloadTask(13,this,vungleError),10000L);
 
                 break;
         }

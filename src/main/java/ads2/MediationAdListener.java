@@ -109,7 +109,7 @@ public final class MediationAdListener implements SdkInitializationListener, Lev
     /**
      * MAX load failure. Every branch logs under the tag "IronSourceAds" and posts one retry 10000
      * ms later, passing the error. The label is applovinN with N = slot - 1, so slot 2 is
-     * applovin1 and slot 20 is applovin19. Slots 2 to 12 use AdReloadTask2 with id = slot + 17,
+     * applovin1 and slot 20 is applovin19. Slots 2 to 12 use AppOpenReloadTask with id = slot + 17,
      * e.g. slot 5 gives 22. Slots 13 to 20 use AdReloadTask with id = slot - 13.
      */
     @Override public void onAdLoadFailed(String adUnitId, MaxError error) {
@@ -119,37 +119,37 @@ public final class MediationAdListener implements SdkInitializationListener, Lev
             case 2:
                 // The retry is posted on the object that logMaxError returns, so logging always
                 // happens before scheduling.
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin1 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(19, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin1 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(19, this, error), 10000L);
                 return;
             case 3:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin2 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(20, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin2 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(20, this, error), 10000L);
                 return;
             case 4:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin3 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(21, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin3 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(21, this, error), 10000L);
                 return;
             case 5:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin4 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(22, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin4 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(22, this, error), 10000L);
                 return;
             case 6:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin5 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(23, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin5 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(23, this, error), 10000L);
                 return;
             case 7:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin6 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(24, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin6 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(24, this, error), 10000L);
                 return;
             case 8:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin7 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(25, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin7 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(25, this, error), 10000L);
                 return;
             case 9:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin8 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(26, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin8 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(26, this, error), 10000L);
                 return;
             case 10:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin9 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(27, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin9 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(27, this, error), 10000L);
                 return;
             case 11:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin10 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(28, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin10 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(28, this, error), 10000L);
                 return;
             case 12:
-                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin11 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AdReloadTask2(29, this, error), 10000L);
+                AdLogger.logMaxError(error, StringConcat.concat("❌ فشل تحميل الإعلان: applovin11 ", adUnitId, " - "), "IronSourceAds").postDelayed(new AppOpenReloadTask(29, this, error), 10000L);
                 return;
             case 13:
                 // From slot 13 the retry moves to AdReloadTask ids 0 to 8. LevelPlay load failures

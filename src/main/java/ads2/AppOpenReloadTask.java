@@ -5,7 +5,7 @@ package ads2;
  * owner and error are cast to the types the chosen case expects, so a mismatched pair throws
  * ClassCastException and nothing is reloaded.
  */
-public final class AdReloadTask2 implements Runnable {
+public final class AppOpenReloadTask implements Runnable {
 
     /**
      * Selects the branch in run. Values 0 to 28 have their own case, and every other value,
@@ -26,7 +26,7 @@ public final class AdReloadTask2 implements Runnable {
     /**
      * Stores the values unchecked, so a wrong type only shows up when run executes.
      */
-    public AdReloadTask2(int caseId, Object owner, Object error) {
+    public AppOpenReloadTask(int caseId, Object owner, Object error) {
         this.caseId = caseId;
         this.owner = owner;
         this.error = error;
