@@ -1,16 +1,17 @@
 package ads;
 
-import ads2.BannerRetryRunnable;
-import ads2.BannerRetryTask;
-import ads2.BannerRetryTask2;
-import ads2.BannerRetryTask3;
+import ads2.SpanishBannerRetryTask;
+import ads2.EnglishBannerRetryTask;
+import ads2.ArabicBannerRetryTask;
+import ads2.FrenchBannerRetryTask;
 
 import com.quadazo.kalilinuxtoolsguide.MainActivity2;
 
 /**
  * Reloads the AppLovin banner of one slot, posted to the UI thread by a banner retry task. kind
- * names the retry task that owns it: 9 BannerRetryTask (MainActivity2), 10 BannerRetryTask2
- * (MainActivity5), 11 BannerRetryTask3 (MainActivity7), otherwise BannerRetryRunnable (span).
+ * names the retry task that owns it: 9 EnglishBannerRetryTask (MainActivity2),
+ * 10 ArabicBannerRetryTask (MainActivity5), 11 FrenchBannerRetryTask (MainActivity7), otherwise
+ * SpanishBannerRetryTask (span).
  */
 public final class BannerLoadRunnable implements Runnable {
     public final Object owner;
@@ -27,16 +28,16 @@ public final class BannerLoadRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 9:
-                ((MainActivity2) ((BannerRetryTask) owner).target).banners[index].loadAd();
+                ((MainActivity2) ((EnglishBannerRetryTask) owner).target).banners[index].loadAd();
                 break;
             case 10:
-                ((BannerRetryTask2) owner).activity.banners[index].loadAd();
+                ((ArabicBannerRetryTask) owner).activity.banners[index].loadAd();
                 break;
             case 11:
-                ((BannerRetryTask3) owner).activity.banners[index].loadAd();
+                ((FrenchBannerRetryTask) owner).activity.banners[index].loadAd();
                 break;
             default:
-                ((BannerRetryRunnable) owner).activity.banners[index].loadAd();
+                ((SpanishBannerRetryTask) owner).activity.banners[index].loadAd();
                 break;
         }
     }

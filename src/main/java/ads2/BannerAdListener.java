@@ -217,7 +217,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 // before the task runs, the same Runnable is posted again. A single
                 // removeCallbacks in onAdLoaded drops every queued copy of it.
                 if (mainActivity2.bannerRetries[this.index] == null) {
-                    mainActivity2.bannerRetries[this.index] = new BannerRetryTask(mainActivity2, this.index, 0);
+                    mainActivity2.bannerRetries[this.index] = new EnglishBannerRetryTask(mainActivity2, this.index, 0);
                 }
                 // The delay is in milliseconds, so the first retry starts 10 s after the failure.
                 // The MainActivity2 task then reposts itself at the same interval.
@@ -227,7 +227,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 Log.d("BannerAds", "❌ [AppLovin] فشل تحميل إعلان رقم " + (this.index + 1) + " | " + error.getMessage());
                 MainActivity5 mainActivity5 = (MainActivity5) this.activity;
                 if (mainActivity5.bannerRetries[this.index] == null) {
-                    mainActivity5.bannerRetries[this.index] = new BannerRetryTask2(mainActivity5, this.index, 0);
+                    mainActivity5.bannerRetries[this.index] = new ArabicBannerRetryTask(mainActivity5, this.index, 0);
                 }
                 mainActivity5.handler.postDelayed(mainActivity5.bannerRetries[this.index], 10000L);
                 break;
@@ -235,7 +235,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 Log.d("BannerAds", "❌ [AppLovin] فشل تحميل إعلان رقم " + (this.index + 1) + " | " + error.getMessage());
                 MainActivity7 mainActivity7 = (MainActivity7) this.activity;
                 if (mainActivity7.bannerRetries[this.index] == null) {
-                    mainActivity7.bannerRetries[this.index] = new BannerRetryTask3(mainActivity7, this.index, 0);
+                    mainActivity7.bannerRetries[this.index] = new FrenchBannerRetryTask(mainActivity7, this.index, 0);
                 }
                 mainActivity7.handler.postDelayed(mainActivity7.bannerRetries[this.index], 10000L);
                 break;
@@ -243,7 +243,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 Log.d("BannerAds", "❌ [AppLovin] فشل تحميل إعلان رقم " + (this.index + 1) + " | " + error.getMessage());
                 span span = (span) this.activity;
                 if (span.bannerRetries[this.index] == null) {
-                    span.bannerRetries[this.index] = new BannerRetryRunnable(span, this.index, 0);
+                    span.bannerRetries[this.index] = new SpanishBannerRetryTask(span, this.index, 0);
                 }
                 span.handler.postDelayed(span.bannerRetries[this.index], 10000L);
                 break;

@@ -2,10 +2,10 @@ package json
 
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import ads2.BannerRetryRunnable
-import ads2.BannerRetryTask
-import ads2.BannerRetryTask2
-import ads2.BannerRetryTask3
+import ads2.SpanishBannerRetryTask
+import ads2.EnglishBannerRetryTask
+import ads2.ArabicBannerRetryTask
+import ads2.FrenchBannerRetryTask
 import bytes.ByteSink
 import com.quadazo.kalilinuxtoolsguide.MainActivity2
 import com.quadazo.kalilinuxtoolsguide.MainActivity5
@@ -217,7 +217,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 // One retry task per slot is created lazily and reused on later failures.
                 if ((payload as MainActivity2).retryRunnables[position] == null) {
-                    (payload as MainActivity2).retryRunnables[position] = BannerRetryTask(payload as MainActivity2, position, 1)
+                    (payload as MainActivity2).retryRunnables[position] = EnglishBannerRetryTask(payload as MainActivity2, position, 1)
                 }
                 (payload as MainActivity2).handler.postDelayed((payload as MainActivity2).retryRunnables[position], 10000L)
             }
@@ -225,7 +225,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as MainActivity5).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as MainActivity5).retryRunnables[position] == null) {
-                    (payload as MainActivity5).retryRunnables[position] = BannerRetryTask2(payload as MainActivity5, position, 1)
+                    (payload as MainActivity5).retryRunnables[position] = ArabicBannerRetryTask(payload as MainActivity5, position, 1)
                 }
                 (payload as MainActivity5).handler.postDelayed((payload as MainActivity5).retryRunnables[position], 10000L)
             }
@@ -233,7 +233,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as MainActivity7).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as MainActivity7).retryRunnables[position] == null) {
-                    (payload as MainActivity7).retryRunnables[position] = BannerRetryTask3(payload as MainActivity7, position, 1)
+                    (payload as MainActivity7).retryRunnables[position] = FrenchBannerRetryTask(payload as MainActivity7, position, 1)
                 }
                 (payload as MainActivity7).handler.postDelayed((payload as MainActivity7).retryRunnables[position], 10000L)
             }
@@ -241,7 +241,7 @@ public class JsonWriter : JsonOutput, LevelPlayBannerAdViewListener, ByteSink {
                 (payload as span).unityBannerLoaded[position] = false
                 Log.d("UnityBanner", "❌ فشل تحميل Unity Banner ${position + 1}")
                 if ((payload as span).retryRunnables[position] == null) {
-                    (payload as span).retryRunnables[position] = BannerRetryRunnable(payload as span, position, 1)
+                    (payload as span).retryRunnables[position] = SpanishBannerRetryTask(payload as span, position, 1)
                 }
                 (payload as span).handler.postDelayed((payload as span).retryRunnables[position], 10000L)
             }

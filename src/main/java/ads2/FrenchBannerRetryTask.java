@@ -5,18 +5,18 @@ import android.util.Log;
 import com.quadazo.kalilinuxtoolsguide.MainActivity7;
 
 import ads.BannerLoadRunnable;
-import ads2.BannerRetryTask;
+import ads2.EnglishBannerRetryTask;
 
 /**
  * Self-rescheduling banner retry for one slot. Mode 0 retries an Applovin banner and any other
  * mode a Unity banner.
  */
-public final class BannerRetryTask3 implements Runnable {
+public final class FrenchBannerRetryTask implements Runnable {
     public final int mode;
     public final MainActivity7 activity;
     public final int index;
 
-    public BannerRetryTask3(MainActivity7 activity, int index, int mode) {
+    public FrenchBannerRetryTask(MainActivity7 activity, int index, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.index = index;

@@ -10,13 +10,13 @@ import com.quadazo.kalilinuxtoolsguide.span;
  * Self-rescheduling retry with no attempt limit. Each run reposts itself 10000 ms later and stops
  * only once the matching loaded flag is true.
  */
-public final class BannerRetryRunnable implements Runnable
+public final class SpanishBannerRetryTask implements Runnable
 {
     public final span activity;
     public final int adIndex;
     public final int mode;
 
-    public BannerRetryRunnable(span activity, int adIndex, int mode)
+    public SpanishBannerRetryTask(span activity, int adIndex, int mode)
     {
         this.mode = mode;
         this.activity = activity;

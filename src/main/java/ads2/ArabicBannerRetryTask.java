@@ -10,12 +10,12 @@ import ads.BannerLoadRunnable;
  * While the banner at index is not marked loaded, each run requests a load and reposts itself
  * 10000 ms later. The loop ends on the first run that finds the flag set.
  */
-public final class BannerRetryTask2 implements Runnable {
+public final class ArabicBannerRetryTask implements Runnable {
     public final int index;
     public final MainActivity5 activity;
     public final int mode;
 
-    public BannerRetryTask2(MainActivity5 activity, int index, int mode) {
+    public ArabicBannerRetryTask(MainActivity5 activity, int index, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.index = index;

@@ -11,12 +11,12 @@ import ads.BannerLoadRunnable;
  * schedules itself again 10 s later. It stops only when the loaded flag is set, or when its
  * callbacks are removed.
  */
-public final class BannerRetryTask implements Runnable {
+public final class EnglishBannerRetryTask implements Runnable {
     public final int kind;
     public final int index;
     public final Object target;
 
-    public BannerRetryTask(Object target, int index, int kind) {
+    public EnglishBannerRetryTask(Object target, int index, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;
