@@ -76,7 +76,7 @@ public final class AdManager {
         }
     }
 
-    // MediationAdListener 0 is InMobi's init listener; FunctionInvoker 12 calls this again.
+    // MediationAdListener 0 is InMobi's init listener; InMobiInvoker 12 calls this again.
     public void startInMobi() {
         InMobiSdk.init(activity, "YOUR_INMOBI_ACCOUNT_ID", null, new MediationAdListener(this, 0));
     }

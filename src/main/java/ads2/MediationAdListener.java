@@ -43,32 +43,32 @@ public final class MediationAdListener implements SdkInitializationListener, Lev
             // 20 s after this callback. They run in delay order, not id order: 10, 13 through 20,
             // 0 through 9, then 11. Id 12 is never posted here because it belongs to the failure
             // path.
-            new Handler().postDelayed(new FunctionInvoker(this, 10), 1000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 13), 2000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 14), 3000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 15), 4000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 16), 5000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 17), 6000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 18), 7000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 19), 8000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 20), 9000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 0), 10000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 1), 11000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 2), 12000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 3), 13000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 4), 14000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 5), 15000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 6), 16000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 7), 17000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 8), 18000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 9), 19000L);
-            new Handler().postDelayed(new FunctionInvoker(this, 11), 20000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 10), 1000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 13), 2000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 14), 3000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 15), 4000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 16), 5000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 17), 6000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 18), 7000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 19), 8000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 20), 9000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 0), 10000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 1), 11000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 2), 12000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 3), 13000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 4), 14000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 5), 15000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 6), 16000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 7), 17000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 8), 18000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 9), 19000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 11), 20000L);
         } else {
             // A non-null error means initialisation failed. Only its message is logged.
             Log.e("InMobiAds", "❌ فشل تهيئة InMobi SDK: " + error.getMessage());
             // On failure only task 12 is posted, once, after 7 s. None of the twenty success tasks
             // run.
-            new Handler().postDelayed(new FunctionInvoker(this, 12), 7000L);
+            new Handler().postDelayed(new InMobiInvoker(this, 12), 7000L);
         }
     }
 
