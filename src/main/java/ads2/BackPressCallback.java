@@ -30,28 +30,28 @@ public final class BackPressCallback extends OnBackPressedCallback {
         // casts to span.
         switch (mode) {
             case 0:
-                MainActivity2 activity1 = (MainActivity2) activity;
-                activity1.finishAffinity();
-                activity1.finish();
-                activity1.isFinishing();
+                MainActivity2 englishHome = (MainActivity2) activity;
+                englishHome.finishAffinity();
+                englishHome.finish();
+                englishHome.isFinishing();
                 break;
             case 1:
-                MainActivity5 activity2 = (MainActivity5) activity;
-                activity2.finishAffinity();
-                activity2.finish();
-                activity2.isFinishing();
+                MainActivity5 arabicHome = (MainActivity5) activity;
+                arabicHome.finishAffinity();
+                arabicHome.finish();
+                arabicHome.isFinishing();
                 break;
             case 2:
-                MainActivity7 activity3 = (MainActivity7) activity;
-                activity3.finishAffinity();
-                activity3.finish();
-                activity3.isFinishing();
+                MainActivity7 frenchHome = (MainActivity7) activity;
+                frenchHome.finishAffinity();
+                frenchHome.finish();
+                frenchHome.isFinishing();
                 break;
             default:
-                span activity4 = (span) activity;
-                activity4.finishAffinity();
-                activity4.finish();
-                activity4.isFinishing();
+                span spanishHome = (span) activity;
+                spanishHome.finishAffinity();
+                spanishHome.finish();
+                spanishHome.isFinishing();
                 break;
         }
     }

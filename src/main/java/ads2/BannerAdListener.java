@@ -61,9 +61,9 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 1:
                 MainActivity5 mainActivity5 = (MainActivity5) this.activity;
                 mainActivity5.bannerLoaded[this.index] = true;
-                Runnable runnable2 = mainActivity5.bannerRetries[this.index];
-                if (runnable2 != null) {
-                    mainActivity5.handler.removeCallbacks(runnable2);
+                Runnable arabicRetry = mainActivity5.bannerRetries[this.index];
+                if (arabicRetry != null) {
+                    mainActivity5.handler.removeCallbacks(arabicRetry);
                     mainActivity5.bannerRetries[this.index] = null;
                 }
                 Log.d("BannerAds", "🎯 [AppLovin] إعلان رقم " + (this.index + 1) + " جاهز.");
@@ -72,9 +72,9 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 2:
                 MainActivity7 mainActivity7 = (MainActivity7) this.activity;
                 mainActivity7.bannerLoaded[this.index] = true;
-                Runnable runnable3 = mainActivity7.bannerRetries[this.index];
-                if (runnable3 != null) {
-                    mainActivity7.handler.removeCallbacks(runnable3);
+                Runnable frenchRetry = mainActivity7.bannerRetries[this.index];
+                if (frenchRetry != null) {
+                    mainActivity7.handler.removeCallbacks(frenchRetry);
                     mainActivity7.bannerRetries[this.index] = null;
                 }
                 Log.d("BannerAds", "🎯 [AppLovin] إعلان رقم " + (this.index + 1) + " جاهز.");
@@ -83,9 +83,9 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             default:
                 span span = (span) this.activity;
                 span.bannerLoaded[this.index] = true;
-                Runnable runnable4 = span.bannerRetries[this.index];
-                if (runnable4 != null) {
-                    span.handler.removeCallbacks(runnable4);
+                Runnable spanishRetry = span.bannerRetries[this.index];
+                if (spanishRetry != null) {
+                    span.handler.removeCallbacks(spanishRetry);
                     span.bannerRetries[this.index] = null;
                 }
                 Log.d("BannerAds", "🎯 [AppLovin] إعلان رقم " + (this.index + 1) + " جاهز.");

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quadazo.kalilinuxtoolsguide.MainActivity4;
 
 /**
- * Sets up one first-run option button per kind. Kinds 0, 1 and 2 use mainPrefs, secondPrefs and
+ * Sets up one first-run option button per kind. Kinds 0, 1 and 2 use englishPrefs, arabicPrefs and
  * spanishPrefs, and any other kind uses frenchPrefs, each with its own flag key.
  */
 public final class FirstRunSetupTask implements Runnable {
@@ -23,26 +23,26 @@ public final class FirstRunSetupTask implements Runnable {
         // The first-run flag is only committed once the user picks an option.
         switch (this.kind) {
             case 0:
-                SharedPreferences.Editor editorEdit = this.activity.mainPrefs.edit();
+                SharedPreferences.Editor englishEditor = this.activity.englishPrefs.edit();
                 // Each run makes a new editor. If the task runs again, the button gets a new
                 // listener, and only the editor held by the tapped listener is saved.
-                editorEdit.putBoolean("firstTimes", false);
-                ((TextView) this.activity.findViewById(2131362674)).setOnClickListener(new OptionClickListener(this, editorEdit, 0));
+                englishEditor.putBoolean("firstTimes", false);
+                ((TextView) this.activity.findViewById(2131362674)).setOnClickListener(new OptionClickListener(this, englishEditor, 0));
                 break;
             case 1:
-                SharedPreferences.Editor editorEdit2 = this.activity.secondPrefs.edit();
-                editorEdit2.putBoolean("firstTimen", false);
-                ((TextView) this.activity.findViewById(2131362676)).setOnClickListener(new OptionClickListener(this, editorEdit2, 2));
+                SharedPreferences.Editor arabicEditor = this.activity.arabicPrefs.edit();
+                arabicEditor.putBoolean("firstTimen", false);
+                ((TextView) this.activity.findViewById(2131362676)).setOnClickListener(new OptionClickListener(this, arabicEditor, 2));
                 break;
             case 2:
-                SharedPreferences.Editor editorEdit3 = this.activity.spanishPrefs.edit();
-                editorEdit3.putBoolean("firstes", false);
-                ((TextView) this.activity.findViewById(2131362678)).setOnClickListener(new OptionClickListener(this, editorEdit3, 3));
+                SharedPreferences.Editor spanishEditor = this.activity.spanishPrefs.edit();
+                spanishEditor.putBoolean("firstes", false);
+                ((TextView) this.activity.findViewById(2131362678)).setOnClickListener(new OptionClickListener(this, spanishEditor, 3));
                 break;
             default:
-                SharedPreferences.Editor editorEdit4 = this.activity.frenchPrefs.edit();
-                editorEdit4.putBoolean("frfirst", false);
-                ((TextView) this.activity.findViewById(2131362679)).setOnClickListener(new OptionClickListener(this, editorEdit4, 4));
+                SharedPreferences.Editor frenchEditor = this.activity.frenchPrefs.edit();
+                frenchEditor.putBoolean("frfirst", false);
+                ((TextView) this.activity.findViewById(2131362679)).setOnClickListener(new OptionClickListener(this, frenchEditor, 4));
                 break;
         }
     }

@@ -30,37 +30,37 @@ public final class LinkSpan extends ClickableSpan {
             case 0:
                 // Kinds 0, 1, 3, 5 and 7 open the first resource. Kinds 2, 4, 6, 8 and any other
                 // value open the second.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
                 break;
             case 1:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
                 break;
             case 2:
                 // Uri.parse does not validate its input, so the resource must hold a complete URI
                 // with a scheme. If no installed app handles the intent, startActivity throws
                 // ActivityNotFoundException.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
                 break;
             case 3:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
                 break;
             case 4:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
                 break;
             case 5:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
                 break;
             case 6:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
                 break;
             case 7:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
                 break;
             case 8:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
                 break;
             default:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
                 break;
         }
     }
@@ -69,7 +69,7 @@ public final class LinkSpan extends ClickableSpan {
      * The context passed in is always the activity itself, so the intent needs no new-task flag. A
      * null intent returns without doing anything.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -42,7 +42,7 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 FirstRunSetupTask task = (FirstRunSetupTask) this.payload;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(task.activity, new Intent(task.activity, MainActivity2.class));
+                startActivityLogged(task.activity, new Intent(task.activity, MainActivity2.class));
                 task.activity.finish();
                 ((SharedPreferences.Editor) this.data).apply();
                 break;
@@ -53,27 +53,27 @@ public final class OptionClickListener implements View.OnClickListener {
                 ((Dialog) this.payload).dismiss();
                 break;
             case 2:
-                FirstRunSetupTask task2 = (FirstRunSetupTask) this.payload;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(task2.activity, new Intent(task2.activity, MainActivity5.class));
-                task2.activity.finish();
+                FirstRunSetupTask arabicTask = (FirstRunSetupTask) this.payload;
+                startActivityLogged(arabicTask.activity, new Intent(arabicTask.activity, MainActivity5.class));
+                arabicTask.activity.finish();
                 ((SharedPreferences.Editor) this.data).apply();
                 break;
             case 3:
-                FirstRunSetupTask task3 = (FirstRunSetupTask) this.payload;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(task3.activity, new Intent(task3.activity, span.class));
-                task3.activity.finish();
+                FirstRunSetupTask spanishTask = (FirstRunSetupTask) this.payload;
+                startActivityLogged(spanishTask.activity, new Intent(spanishTask.activity, span.class));
+                spanishTask.activity.finish();
                 ((SharedPreferences.Editor) this.data).apply();
                 break;
             default:
-                FirstRunSetupTask task4 = (FirstRunSetupTask) this.payload;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(task4.activity, new Intent(task4.activity, MainActivity7.class));
-                task4.activity.finish();
+                FirstRunSetupTask frenchTask = (FirstRunSetupTask) this.payload;
+                startActivityLogged(frenchTask.activity, new Intent(frenchTask.activity, MainActivity7.class));
+                frenchTask.activity.finish();
                 ((SharedPreferences.Editor) this.data).apply();
                 break;
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void startActivityLogged(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent is skipped silently and never reaches startActivity.
         if (intent == null) {

@@ -31,20 +31,20 @@ public final class StyleChoiceListener implements View.OnClickListener {
         // Style 0 stores 0 and any other value stores 1, so "mystyle" only ever holds 0 or 1.
         switch (style) {
             case 0:
-                SharedPreferences.Editor editor0 = activity.settingsPrefs.edit();
-                editor0.putInt("mystyle", 0);
+                SharedPreferences.Editor nightEditor = activity.settingsPrefs.edit();
+                nightEditor.putInt("mystyle", 0);
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // restarted screen sees the new style if it reads the same preferences.
-                editor0.apply();
+                nightEditor.apply();
                 // finish() only schedules destruction, so the activity is still a usable Context
                 // for the start call below.
                 activity.finish();
                 safeStartActivity(activity, new Intent(activity, MainActivity6.class));
                 break;
             default:
-                SharedPreferences.Editor editor1 = activity.settingsPrefs.edit();
-                editor1.putInt("mystyle", 1);
-                editor1.apply();
+                SharedPreferences.Editor dayEditor = activity.settingsPrefs.edit();
+                dayEditor.putInt("mystyle", 1);
+                dayEditor.apply();
                 activity.finish();
                 safeStartActivity(activity, new Intent(activity, MainActivity6.class));
                 break;

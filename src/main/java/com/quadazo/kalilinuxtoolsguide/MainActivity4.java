@@ -38,8 +38,8 @@ import java.util.Objects;
  */
 public class MainActivity4 extends AppCompatActivity {
 
-    public SharedPreferences mainPrefs;
-    public SharedPreferences secondPrefs;
+    public SharedPreferences englishPrefs;
+    public SharedPreferences arabicPrefs;
     public SharedPreferences spanishPrefs;
     public SharedPreferences frenchPrefs;
 
@@ -243,23 +243,23 @@ public class MainActivity4 extends AppCompatActivity {
 
             // Each preference field is assigned just before its check reads it. finish() does not
             // end onCreate, so all four checks always run.
-            mainPrefs = getSharedPreferences("MyPrefss", MODE_PRIVATE);
-            private1();
-            secondPrefs = getSharedPreferences("MyPrefsn", MODE_PRIVATE);
-            private2();
+            englishPrefs = getSharedPreferences("MyPrefss", MODE_PRIVATE);
+            checkEnglishFirstRun();
+            arabicPrefs = getSharedPreferences("MyPrefsn", MODE_PRIVATE);
+            checkArabicFirstRun();
             spanishPrefs = getSharedPreferences("Myes", MODE_PRIVATE);
-            private3();
+            checkSpanishFirstRun();
             frenchPrefs = getSharedPreferences("Myfr", MODE_PRIVATE);
-            private4();
+            checkFrenchFirstRun();
 
     }
     /**
      * A true firstTimes flag, the default, posts setup task 0 to run after onCreate returns.
      * Otherwise this opens MainActivity2 and finishes.
      */
-    private void private1(){
+    private void checkEnglishFirstRun(){
         // Check if this is the first run
-        boolean isFirstRun = mainPrefs.getBoolean("firstTimes", true);
+        boolean isFirstRun = englishPrefs.getBoolean("firstTimes", true);
         if (isFirstRun) {
             new Handler().post(new FirstRunSetupTask(this, 0));
         } else {
@@ -271,9 +271,9 @@ public class MainActivity4 extends AppCompatActivity {
     /**
      * Same pattern as the first check, keyed on "firstTimen", with task 1 or MainActivity5.
      */
-    private void private2(){
+    private void checkArabicFirstRun(){
         // Check if this is the first run
-        boolean isFirstRun = secondPrefs.getBoolean("firstTimen", true);
+        boolean isFirstRun = arabicPrefs.getBoolean("firstTimen", true);
         if (isFirstRun) {
             new Handler().post(new FirstRunSetupTask(this, 1));
         } else {
@@ -285,7 +285,7 @@ public class MainActivity4 extends AppCompatActivity {
     /**
      * Same pattern, keyed on "firstes", with task 2 or span.
      */
-    private void private3(){
+    private void checkSpanishFirstRun(){
         // Check if this is the first run
         boolean isFirstRun = spanishPrefs.getBoolean("firstes", true);
         if (isFirstRun) {
@@ -299,7 +299,7 @@ public class MainActivity4 extends AppCompatActivity {
     /**
      * Same pattern, keyed on "frfirst", with task 3 or MainActivity7.
      */
-    private void private4(){
+    private void checkFrenchFirstRun(){
         // Check if this is the first run
         boolean isFirstRun = frenchPrefs.getBoolean("frfirst", true);
         if (isFirstRun) {
