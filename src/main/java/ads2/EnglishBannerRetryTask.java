@@ -37,13 +37,13 @@ public final class EnglishBannerRetryTask implements Runnable {
                     break;
                 }
             case 1:
-                MainActivity2 mainActivity22 = (MainActivity2) this.target;
+                MainActivity2 unityHome = (MainActivity2) this.target;
                 // Unity banners have their own loaded flags and ad objects, separate from
                 // bannerLoaded and bannerRetries.
-                if (!mainActivity22.unityBannerLoaded[this.index]) {
+                if (!unityHome.unityBannerLoaded[this.index]) {
                     Log.d("UnityBanner", "🔄 إعادة محاولة Unity Banner " + (this.index + 1));
-                    mainActivity22.unityBanners[this.index].loadAd();
-                    mainActivity22.handler.postDelayed(this, 10000L);
+                    unityHome.unityBanners[this.index].loadAd();
+                    unityHome.handler.postDelayed(this, 10000L);
                     break;
                 } else {
                     break;

@@ -94,7 +94,7 @@ public class MainActivity4 extends AppCompatActivity {
             dialog.show();
             Configuration configuration = getResources().getConfiguration();
             TextView dialogsecond= dialog.findViewById(R.id.diagtext2);
-            Button firsttn =(Button) dialog.findViewById(R.id.donald);
+            Button acceptButton = dialog.findViewById(R.id.donald);
             try {
                 // Only the first locale's language picks the text and spans. Any exception in this
                 // block opens MainActivity5, and the dialog stays up.
@@ -126,7 +126,7 @@ public class MainActivity4 extends AppCompatActivity {
                     else{
                         TextView dialogthird= dialog.findViewById(R.id.diaglogfi);
                         dialogthird.setText("Kali Linux Tools Guide");
-                        firsttn.setText("Accept & continue");
+                        acceptButton.setText("Accept & continue");
                         // In this literal, 69–77 covers "privacy " and 81–93 covers "use
                         // policies", the end of the 93-character text.
                         String diatext="Thank you for downloading the app. Before you start, please read the privacy and use policies";
@@ -224,7 +224,7 @@ public class MainActivity4 extends AppCompatActivity {
         // On API 35 and later the top text gets a 50dp top margin. For example, density 2.75 gives
         // 137 px after truncation. The cast needs a LinearLayout parent.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            TextView top=(TextView) findViewById(R.id.newtt2);
+            TextView top = findViewById(R.id.newtt2);
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) top.getLayoutParams();
                 layoutParams.topMargin = (int) (50 * getResources().getDisplayMetrics().density);

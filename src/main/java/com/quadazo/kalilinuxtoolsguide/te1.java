@@ -169,7 +169,7 @@ public class te1 extends AppCompatActivity {
                 scrollView.setLayoutParams(layoutParams);
             }
             rootLayout.setFitsSystemWindows(true);
-            topText = (TextView) findViewById(R.id.newtt3);
+            topText = findViewById(R.id.newtt3);
             ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) topText.getLayoutParams();
             layoutParams2.topMargin = (int) (15 * getResources().getDisplayMetrics().density);
             topText.setLayoutParams(layoutParams2);
@@ -202,11 +202,11 @@ public class te1 extends AppCompatActivity {
         String atop = getIntent().getStringExtra("top");
 
         topText.setText(atop);
-        String a1 = getIntent().getStringExtra("l1");
+        String bodyHtml = getIntent().getStringExtra("l1");
         bodyText.setVisibility(View.VISIBLE);
         // Flag 0 is FROM_HTML_MODE_LEGACY.
-        Spanned spanned1 = HtmlCompat.fromHtml(a1, 0);
-        bodyText.setText(spanned1);
+        Spanned bodySpanned = HtmlCompat.fromHtml(bodyHtml, 0);
+        bodyText.setText(bodySpanned);
 
         // Initialize UI components
         actionButton = findViewById(R.id.actionButton);
