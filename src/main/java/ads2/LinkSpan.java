@@ -8,6 +8,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.quadazo.kalilinuxtoolsguide.MainActivity4;
+import com.quadazo.kalilinuxtoolsguide.R;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -30,37 +31,37 @@ public final class LinkSpan extends ClickableSpan {
             case 0:
                 // Kinds 0, 1, 3, 5 and 7 open the first resource. Kinds 2, 4, 6, 8 and any other
                 // value open the second.
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.use_policy_url))));
                 break;
             case 1:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.use_policy_url))));
                 break;
             case 2:
                 // Uri.parse does not validate its input, so the resource must hold a complete URI
                 // with a scheme. If no installed app handles the intent, startActivity throws
                 // ActivityNotFoundException.
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.privacy_url))));
                 break;
             case 3:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.use_policy_url))));
                 break;
             case 4:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.privacy_url))));
                 break;
             case 5:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.use_policy_url))));
                 break;
             case 6:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.privacy_url))));
                 break;
             case 7:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131952020))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.use_policy_url))));
                 break;
             case 8:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.privacy_url))));
                 break;
             default:
-                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(2131951994))));
+                startActivityLogged(this.activity, new Intent("android.intent.action.VIEW").setData(Uri.parse(this.activity.getResources().getString(R.string.privacy_url))));
                 break;
         }
     }
@@ -85,52 +86,52 @@ public final class LinkSpan extends ClickableSpan {
                 // override both, so they must stay after super.
                 super.updateDrawState(textPaint);
                 // Context.getColor(int) requires API level 23 or higher.
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 1:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 2:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 3:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 4:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 5:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 6:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 7:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             case 8:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
             default:
                 super.updateDrawState(textPaint);
-                textPaint.setColor(this.activity.getColor(2131100565));
+                textPaint.setColor(this.activity.getColor(R.color.link_text));
                 textPaint.setUnderlineText(false);
                 break;
         }

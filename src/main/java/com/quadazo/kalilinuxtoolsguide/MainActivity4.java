@@ -235,7 +235,7 @@ public class MainActivity4 extends AppCompatActivity {
 
 
 
-            int statusBarColor = ContextCompat.getColor(this, 2131100594);
+            int statusBarColor = ContextCompat.getColor(this, R.color.entry_status_bar);
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
