@@ -255,25 +255,25 @@ public final class AdManager {
     public void reloadTwentiethVungleAd() { loadVungle(9); }
 
     // Vungle first loads (AdTaskRunnable 0 to 20 but 12, posted by VungleInitListener mode 1):
-    // steps 0 to 11 load slots 1 to 12, steps 13 to 20 slots 13 to 20.
-    public void runStep0() { loadVungle(1); }
-    public void runStep1() { loadVungle(2); }
-    public void runStep2() { loadVungle(3); }
-    public void runStep3() { loadVungle(4); }
-    public void runStep4() { loadVungle(5); }
-    public void runStep5() { loadVungle(6); }
-    public void runStep6() { loadVungle(7); }
-    public void runStep7() { loadVungle(8); }
-    public void runStep8() { loadVungle(9); }
-    public void runStep9() { loadVungle(10); }
-    public void runStep10() { loadVungle(11); }
-    public void runStep11() { loadVungle(12); }
-    public void runStep13() { loadVungle(13); }
-    public void runStep14() { loadVungle(14); }
-    public void runStep15() { loadVungle(15); }
-    public void runStep16() { loadVungle(16); }
-    public void runStep17() { loadVungle(17); }
-    public void runStep18() { loadVungle(18); }
-    public void runStep19() { loadVungle(19); }
-    public void runStep20() { loadVungle(20); }
+    // modes 0 to 11 load slots 1 to 12, modes 13 to 20 slots 13 to 20.
+    public void loadVungleSlot1() { loadVungle(1); }
+    public void loadVungleSlot2() { loadVungle(2); }
+    public void loadVungleSlot3() { loadVungle(3); }
+    public void loadVungleSlot4() { loadVungle(4); }
+    public void loadVungleSlot5() { loadVungle(5); }
+    public void loadVungleSlot6() { loadVungle(6); }
+    public void loadVungleSlot7() { loadVungle(7); }
+    public void loadVungleSlot8() { loadVungle(8); }
+    public void loadVungleSlot9() { loadVungle(9); }
+    public void loadVungleSlot10() { loadVungle(10); }
+    public void loadVungleSlot11() { loadVungle(11); }
+    public void loadVungleSlot12() { loadVungle(12); }
+    public void loadVungleSlot13() { loadVungle(13); }
+    public void loadVungleSlot14() { loadVungle(14); }
+    public void loadVungleSlot15() { loadVungle(15); }
+    public void loadVungleSlot16() { loadVungle(16); }
+    public void loadVungleSlot17() { loadVungle(17); }
+    public void loadVungleSlot18() { loadVungle(18); }
+    public void loadVungleSlot19() { loadVungle(19); }
+    public void loadVungleSlot20() { loadVungle(20); }
 }

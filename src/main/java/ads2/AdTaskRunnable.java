@@ -19,60 +19,60 @@ public final class AdTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Modes 0–19 call the step with the same number, except mode 12, which is written inline.
-        // Any other value, negative included, runs step 20.
+        // Modes 0–11 load Vungle slots 1–12 and modes 13–19 slots 13–19; mode 12 is written
+        // inline. Any other value, negative included, loads slot 20.
         switch (mode) {
             case 0: {
-                ((AdManager) target.adManager).runStep0();
+                ((AdManager) target.adManager).loadVungleSlot1();
             }
             break;
             case 1: {
-                ((AdManager) target.adManager).runStep1();
+                ((AdManager) target.adManager).loadVungleSlot2();
             }
             break;
             case 2: {
-                ((AdManager) target.adManager).runStep2();
+                ((AdManager) target.adManager).loadVungleSlot3();
             }
             break;
             case 3: {
-                ((AdManager) target.adManager).runStep3();
+                ((AdManager) target.adManager).loadVungleSlot4();
             }
             break;
             case 4: {
-                ((AdManager) target.adManager).runStep4();
+                ((AdManager) target.adManager).loadVungleSlot5();
             }
             break;
             case 5: {
-                ((AdManager) target.adManager).runStep5();
+                ((AdManager) target.adManager).loadVungleSlot6();
             }
             break;
             case 6: {
-                ((AdManager) target.adManager).runStep6();
+                ((AdManager) target.adManager).loadVungleSlot7();
             }
             break;
             case 7: {
-                ((AdManager) target.adManager).runStep7();
+                ((AdManager) target.adManager).loadVungleSlot8();
             }
             break;
             case 8: {
-                ((AdManager) target.adManager).runStep8();
+                ((AdManager) target.adManager).loadVungleSlot9();
             }
             break;
             case 9: {
-                ((AdManager) target.adManager).runStep9();
+                ((AdManager) target.adManager).loadVungleSlot10();
             }
             break;
             case 10: {
-                ((AdManager) target.adManager).runStep10();
+                ((AdManager) target.adManager).loadVungleSlot11();
             }
             break;
             case 11: {
-                ((AdManager) target.adManager).runStep11();
+                ((AdManager) target.adManager).loadVungleSlot12();
             }
             break;
             case 12: {
-                // Mode 12 starts Vungle SDK initialisation directly instead of calling a step
-                // method. The new listener gets mode 1, and the SDK reports the init result to it.
+                // Mode 12 starts Vungle SDK initialisation directly instead of loading a
+                // slot. The new listener gets mode 1, and the SDK reports the init result to it.
                 AdManager adManager = (AdManager) target.adManager;
                 Log.d("VungleAd", "🚀 بدء تهيئة Vungle SDK...");
                 VungleInitListener initListener = new VungleInitListener(adManager, 1);
@@ -81,35 +81,35 @@ public final class AdTaskRunnable implements Runnable {
             }
             break;
             case 13: {
-                ((AdManager) target.adManager).runStep13();
+                ((AdManager) target.adManager).loadVungleSlot13();
             }
             break;
             case 14: {
-                ((AdManager) target.adManager).runStep14();
+                ((AdManager) target.adManager).loadVungleSlot14();
             }
             break;
             case 15: {
-                ((AdManager) target.adManager).runStep15();
+                ((AdManager) target.adManager).loadVungleSlot15();
             }
             break;
             case 16: {
-                ((AdManager) target.adManager).runStep16();
+                ((AdManager) target.adManager).loadVungleSlot16();
             }
             break;
             case 17: {
-                ((AdManager) target.adManager).runStep17();
+                ((AdManager) target.adManager).loadVungleSlot17();
             }
             break;
             case 18: {
-                ((AdManager) target.adManager).runStep18();
+                ((AdManager) target.adManager).loadVungleSlot18();
             }
             break;
             case 19: {
-                ((AdManager) target.adManager).runStep19();
+                ((AdManager) target.adManager).loadVungleSlot19();
             }
             break;
             default: {
-                ((AdManager) target.adManager).runStep20();
+                ((AdManager) target.adManager).loadVungleSlot20();
             }
             break;
         }
